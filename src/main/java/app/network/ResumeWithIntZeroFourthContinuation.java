@@ -1,0 +1,25 @@
+package app.network;
+
+import app.api.ApiClient;
+
+public final class ResumeWithIntZeroFourthContinuation extends y3.c_2 {
+
+    public final ApiClient builder;
+    public Object result;
+    public int label;
+    public e4.o_2 serializer;
+
+    public ResumeWithIntZeroFourthContinuation(ApiClient apiClient, y3.c_2 continuation) {
+        super(continuation);
+        this.builder = apiClient;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets label's sign bit to flag a resumption; getServices then continues from the state
+        // kept in this continuation.
+        return builder.getServices(0, this);
+    }
+}

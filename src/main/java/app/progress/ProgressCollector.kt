@@ -1,0 +1,25 @@
+package app.progress
+
+import S3.e_2
+import T3.b_2
+import T3.j
+import holder.ProgressHolder
+
+class ProgressCollector(
+    private val host: ProgressHost,
+    private val flow: suspend (j) -> Unit,
+    private val holder: ProgressHolder
+) {
+    suspend fun collect() {
+        if (!host.enabled) return
+
+        var collected = false
+        val channel = holder.channel as e_2
+        val progressFlow = j(b_2(channel, true)) { collected = true }
+        flow(progressFlow)
+        // Only the callback given to j sets collected; if flow never triggers it, this throws.
+        if (!collected) {
+            error("You must collect the progress flow")
+        }
+    }
+}

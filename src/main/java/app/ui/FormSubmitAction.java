@@ -1,0 +1,96 @@
+package app.ui;
+
+import app.screen.AppServices;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class FormSubmitAction implements E3.a_2 {
+    public final V3.c_2 scope;
+    public final P.Z_2 isSubmitting;
+    public final P.Z_2 errorMessage;
+    public final P.Z_2 status;
+    public final Z.u_2 textAnswers;
+    public final Z.u_2 booleanAnswers;
+    public final P.Z_2 contactMethod;
+    public final E3.c_2 onSuccess;
+    public final AppServices viewModel;
+    public final String formId;
+    public final long timestamp;
+
+    public FormSubmitAction(V3.c_2 scope, P.Z_2 isSubmitting, P.Z_2 errorMessage,
+			    P.Z_2 status, Z.u_2 textAnswers, Z.u_2 booleanAnswers, P.Z_2 contactMethod,
+			    E3.c_2 onSuccess, AppServices viewModel, String formId, long timestamp) {
+        this.scope = scope;
+        this.isSubmitting = isSubmitting;
+        this.errorMessage = errorMessage;
+        this.status = status;
+        this.textAnswers = textAnswers;
+        this.booleanAnswers = booleanAnswers;
+        this.contactMethod = contactMethod;
+        this.onSuccess = onSuccess;
+        this.viewModel = viewModel;
+        this.formId = formId;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object a() {
+        // State is reset before any JSON is built: submitting is set, the error cleared and status
+        // set to t3.u_2.d.
+        isSubmitting.setValue(true);
+        errorMessage.setValue(null);
+        status.setValue(t3.u_2.d);
+        e4.y_2 jsonBuilder = new e4.y_2();
+        // Top-level fields only; "answers." keys are nested separately below
+        LinkedHashMap textFiltered = new LinkedHashMap();
+        Iterator textIterator = textAnswers.e.iterator();
+        while (textIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) textIterator.next();
+            // Only top-level keys go here. A key starting with "answers." is skipped and written
+            // inside the nested object instead.
+            if (!N3.p_2.s0((String)entry.getKey(), "answers.", false)) {
+                textFiltered.put(entry.getKey(), entry.getValue());
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) textFiltered.entrySet()) {
+            String key = (String)entry.getKey();
+            String value = (String)entry.getValue();
+            // Values for which N3.i_2.F0 holds are left out. The rest are sent as
+            // N3.i_2.X0(value).toString().
+            if (!N3.i_2.F0(value)) {
+                S2.b_2.B(jsonBuilder, key, N3.i_2.X0(value).toString());
+            }
+        }
+        LinkedHashMap boolFiltered = new LinkedHashMap();
+        Iterator boolIterator = booleanAnswers.e.iterator();
+        while (boolIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) boolIterator.next();
+            if (!N3.p_2.s0((String)entry.getKey(), "answers.", false)) {
+                boolFiltered.put(entry.getKey(), entry.getValue());
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) boolFiltered.entrySet()) {
+            String key = (String)entry.getKey();
+            Boolean value = (Boolean)entry.getValue();
+            // Unboxing throws NullPointerException if a stored Boolean is null, before that key is
+            // added.
+            value.booleanValue();
+            S2.b_2.A(jsonBuilder, key, value);
+        }
+        e4.y_2 answersJson = new e4.y_2();
+        // R3.c_2 fills answersJson from both maps. It is added under "answers" after all top-level
+        // keys.
+        E3.c_2 answersBuilder  = new R3.c_2(textAnswers, 2, booleanAnswers);
+	answersBuilder.h(answersJson);
+        jsonBuilder.b("answers", answersJson.a());
+        // contact_method is read at submit time and must be a String, or the cast throws
+        // ClassCastException.
+        S2.b_2.B(jsonBuilder, "contact_method", (String)contactMethod.getValue());
+        e4.x_2 json = jsonBuilder.a();
+        FormSubmitRoutine routine = new FormSubmitRoutine(onSuccess, viewModel, formId, timestamp, json, errorMessage, status, isSubmitting, null);
+        Q3.x_2.q(scope, null, null, routine, 3);
+        return s3.x_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.screen.AppServices
+
+/** Creates a ticket and opens its detail screen. */
+private suspend fun runSubmitTicket(
+    repository: AppServices,
+    ticketId: Long?,
+    subject: String,
+    message: String,
+    error: MutableState<Throwable?>,
+    loading: MutableState<Boolean>,
+) {
+    // A null ticketId throws inside runCatching, so it reaches error like a failed request.
+    runCatching { repository.api.createTicket(ticketId!!, subject.trim(), message.trim()) }
+        .onSuccess { ticket ->
+            repository.nav.navigateUp()
+            repository.nav.navigate("ticket/${ticket.id}")
+        }
+        .onFailure { error.value = it }
+    // Cleared on both success and failure.
+    loading.value = false
+}

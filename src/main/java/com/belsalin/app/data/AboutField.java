@@ -1,0 +1,238 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A configurable about field: its key, whether it is enabled and required, its label and
+ * placeholder maps, and a default label.
+ */
+public final class AboutField {
+    public static final AboutFieldCompanion Companion = new AboutFieldCompanion();
+    public final String key;
+
+    public final boolean enabled;
+
+    public final boolean required;
+
+    public final Map label;
+
+    public final Map placeholder;
+
+    public final String defaultLabel;
+
+    /** Deserialization constructor; each bit of {@code seen} marks a field that was present. */
+    public AboutField(int seen, String key, boolean enabled, boolean required, Map label, Map placeholder, String defaultLabel) {
+        // Bit 0 is key, the only element declared without a default. When it is missing the
+        // constructor never completes: M_2.e is called, and if that returns, throw null raises a
+        // NullPointerException.
+        if (1 != (seen & 1)) {
+            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.key = key;
+        // Bit n matches descriptor index n, so 0x20 is index 5, defaultLabel. An absent element
+        // takes its default here: enabled true, required false, label and placeholder the shared
+        // t3.u_2.d, defaultLabel "".
+        if ((seen & 2) == 0) {
+            this.enabled = true;
+        } else {
+            this.enabled = enabled;
+        }
+        if ((seen & 4) == 0) {
+            this.required = false;
+        } else {
+            this.required = required;
+        }
+        t3.u_2 emptyMap = t3.u_2.d;
+        if ((seen & 8) == 0) {
+            this.label = emptyMap;
+        } else {
+            this.label = label;
+        }
+        if ((seen & 0x10) == 0) {
+            this.placeholder = emptyMap;
+        } else {
+            this.placeholder = placeholder;
+        }
+        if ((seen & 0x20) == 0) {
+            this.defaultLabel = "";
+        } else {
+            this.defaultLabel = defaultLabel;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same six fields that equals compares, in declaration order, so equal fields
+        // give equal hashes. Keep both methods in step when adding a field.
+        int result = n2.c_2.c(n2.c_2.c(key.hashCode() * 31, 31, enabled), 31, required);
+        result = (label.hashCode() + result) * 31;
+        result = (placeholder.hashCode() + result) * 31;
+        return defaultLabel.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AboutField)) {
+            return false;
+        }
+        AboutField field = (AboutField) other;
+        if (!F3.k_2.a(key, field.key)) {
+            return false;
+        }
+        if (enabled != field.enabled) {
+            return false;
+        }
+        if (required != field.required) {
+            return false;
+        }
+        if (!F3.k_2.a(label, field.label)) {
+            return false;
+        }
+        if (!F3.k_2.a(placeholder, field.placeholder)) {
+            return false;
+        }
+        if (!F3.k_2.a(defaultLabel, field.defaultLabel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "AboutField(key=" + key + ", enabled=" + enabled + ", required=" + required + ", label=" + label + ", placeholder=" + placeholder + ", defaultLabel=" + defaultLabel + ")";
+    }
+
+    @s3.c_2
+    public static final class $serializer implements d4.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The order of these m calls fixes the element indices used by childSerializers,
+            // deserialize, serialize and the seen bits. Reordering them breaks all four. Only key
+            // is marked false.
+            O_2 serialDescriptor = new O_2("com.belsalin.app.data.AboutField", INSTANCE, 6);
+            serialDescriptor.m("key", false);
+            serialDescriptor.m("enabled", true);
+            serialDescriptor.m("required", true);
+            serialDescriptor.m("label", true);
+            serialDescriptor.m("placeholder", true);
+            serialDescriptor.m("defaultLabel", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            d4.f_2 booleanSerializer = d4.f_2.a;
+            app.network.D_2 mapSerializer = app.network.D_2.a;
+            // Entries must follow the descriptor's index order, with index 3 for label and index 4
+            // for placeholder.
+            return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, mapSerializer, mapSerializer, stringSerializer};
+        }
+
+        @Override
+        public final AboutField deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c4.a_2 composite = decoder.a(descriptor);
+            int seen = 0;
+            // These starting values only fill the locals. The constructor ignores any of them
+            // whose seen bit stays clear.
+            boolean enabled = false;
+            boolean required = false;
+            String key = null;
+            Map label = null;
+            Map placeholder = null;
+            String defaultLabel = null;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop. Any index outside 0..5 is rejected with Z3.d_2.
+                int elementIndex = composite.t(descriptor);
+                switch (elementIndex) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        key = composite.k(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        enabled = composite.e(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        required = composite.e(descriptor, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        // A repeated element overwrites the earlier value, and OR-ing its bit
+                        // again leaves seen unchanged.
+                        label = (Map) composite.h(descriptor, 3, app.network.D_2.a, label);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        placeholder = (Map) composite.h(descriptor, 4, app.network.D_2.a, placeholder);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        defaultLabel = composite.k(descriptor, 5);
+                        seen |= 0x20;
+                        continue;
+                    default:
+                        throw new Z3.d_2(elementIndex);
+                }
+            }
+            // The composite read is closed before construction. Absent elements are resolved by
+            // the constructor from seen, not here.
+            composite.A(descriptor);
+            return new AboutField(seen, key, enabled, required, label, placeholder, defaultLabel);
+        }
+
+        /**
+         * All six elements are written every time, including ones that still hold their default
+         * values.
+         */
+        public final void serialize(Encoder encoder, AboutField value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            p4.l_2 composite = encoder.a(descriptor);
+            composite.H(descriptor, 0, value.key);
+            composite.A(descriptor, 1, value.enabled);
+            composite.A(descriptor, 2, value.required);
+            app.network.D_2 mapSerializer = app.network.D_2.a;
+            composite.G(descriptor, 3, mapSerializer, value.label);
+            composite.G(descriptor, 4, mapSerializer, value.placeholder);
+            composite.H(descriptor, 5, value.defaultLabel);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AboutField) value);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

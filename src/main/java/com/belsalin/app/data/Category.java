@@ -1,0 +1,196 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Category record where only id must appear in the input. Every other field falls back to a
+ * default when its key is absent.
+ */
+public final class Category {
+    public static final CategoryCompanion Companion = new CategoryCompanion();
+    public final long id;
+    public final Long parentId;
+    public final String type;
+    public final String name;
+    public final String icon;
+
+    // Each bit of i marks a field that was present in the input.
+    public Category(int i, long id, Long parentId, String type, String name, String icon) {
+        // Bit 1 is id. Without it the constructor never finishes: M_2.e runs, and should it
+        // return, throw null still aborts, so no Category exists without an id.
+        if (1 != (i & 1)) {
+            M_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((i & 2) == 0) {
+            this.parentId = null;
+        } else {
+            this.parentId = parentId;
+        }
+        // Absent type and name become "", while absent parentId and icon become null. Example:
+        // input with only id and name gives i = 1 | 8 = 9, so type is "" and parentId and icon are
+        // null.
+        if ((i & 4) == 0) {
+            this.type = "";
+        } else {
+            this.type = type;
+        }
+        if ((i & 8) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((i & 16) == 0) {
+            this.icon = null;
+        } else {
+            this.icon = icon;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds id, parentId, type, name and icon in that order with factor 31. These are
+        // the same fields equals compares, so a new field must be added to both.
+        int hash = Long.hashCode(this.id) * 31;
+        Long parent = this.parentId;
+        int result = A.n_2.a(A.n_2.a((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.type), 31, this.name);
+        String iconValue = this.icon;
+        return result + (iconValue != null ? iconValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Category(id=");
+        sb.append(this.id);
+        sb.append(", parentId=");
+        sb.append(this.parentId);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", icon=");
+        return A.n_2.h(sb, this.icon, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Category)) {
+            return false;
+        }
+        Category category = (Category) obj;
+        if (this.id != category.id || !F3.k_2.a(this.parentId, category.parentId) || !F3.k_2.a(this.type, category.type) || !F3.k_2.a(this.name, category.name) || !F3.k_2.a(this.icon, category.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @s3.c_2
+    public static final class $serializer implements d4.w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Declaration order fixes element indices 0 to 4, which deserialize, serialize and
+            // childSerializers all rely on. Index n maps to bit 1 << n in the constructor. Only id
+            // is declared non-optional.
+            O_2 desc = new O_2("com.belsalin.app.data.Category", instance, 5);
+            desc.m("id", false);
+            desc.m("parentId", true);
+            desc.m("type", true);
+            desc.m("name", true);
+            desc.m("icon", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{d4.H_2.a, s0.d_2.N(d4.H_2.a), Z_2.a, Z_2.a, s0.d_2.N(Z_2.a)};
+        }
+
+        @Override
+        public final Category deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            F3.k_2.f(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            c4.a_2 composite = decoder.a(serialDescriptor);
+            // id starts at 0, but that value is never kept, since a missing id makes the
+            // constructor fail.
+            long id = 0;
+            Long parentId = null;
+            String type = null;
+            String name = null;
+            String icon = null;
+            int i = 0;
+            boolean running = true;
+            while (running) {
+                // -1 ends the object and any index above 4 throws. A repeated key overwrites the
+                // earlier value and sets the same bit again.
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    id = composite.y(serialDescriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    parentId = (Long) composite.b(serialDescriptor, 1, d4.H_2.a, parentId);
+                    i |= 2;
+                } else if (index == 2) {
+                    type = composite.k(serialDescriptor, 2);
+                    i |= 4;
+                } else if (index == 3) {
+                    name = composite.k(serialDescriptor, 3);
+                    i |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new Z3.d_2(index);
+                    }
+                    icon = (String) composite.b(serialDescriptor, 4, Z_2.a, icon);
+                    i |= 16;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new Category(i, id, parentId, type, name, icon);
+        }
+
+        public final void serialize(Encoder encoder, Category value) {
+            F3.k_2.f(encoder, "encoder");
+            F3.k_2.f(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            p4.l_2 output = encoder.a(serialDescriptor);
+            output.E(serialDescriptor, 0, value.id);
+            output.F(serialDescriptor, 1, d4.H_2.a, value.parentId);
+            output.H(serialDescriptor, 2, value.type);
+            output.H(serialDescriptor, 3, value.name);
+            output.F(serialDescriptor, 4, Z_2.a, value.icon);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Category) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * url is required, while expiresAt is optional and stays null when absent. expiresAt is kept as
+ * the raw string and is not parsed here.
+ */
+public final class CheckoutLink {
+    public static final CheckoutLinkCompanion Companion = new CheckoutLinkCompanion();
+    public final String url;
+    public final String expiresAt;
+
+    // Each bit of i marks a field that was present in the input.
+    public CheckoutLink(int i, String url, String expiresAt) {
+        // Bit 1 is url; without it no CheckoutLink is built.
+        if (1 != (i & 1)) {
+            M_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.url = url;
+        if ((i & 2) == 0) {
+            this.expiresAt = null;
+        } else {
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutLink)) {
+            return false;
+        }
+        CheckoutLink checkoutLink = (CheckoutLink) obj;
+        if (!F3.k_2.a(this.url, checkoutLink.url) || !F3.k_2.a(this.expiresAt, checkoutLink.expiresAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // url is hashed without a null check, so it must be non-null. expiresAt is checked and
+        // hashes to 0 when null.
+        int hash = this.url.hashCode() * 31;
+        String expires = this.expiresAt;
+        return hash + (expires == null ? 0 : expires.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckoutLink(url=" + this.url + ", expiresAt=" + this.expiresAt + ")";
+    }
+
+    @s3.c_2
+    public static final class $serializer implements d4.w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Index 0 is url and index 1 is expiresAt. These positions must match the bits in the
+            // constructor and the indices used in deserialize and serialize.
+            O_2 desc = new O_2("com.belsalin.app.data.CheckoutLink", instance, 2);
+            desc.m("url", false);
+            desc.m("expiresAt", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Z_2.a, s0.d_2.N(Z_2.a)};
+        }
+
+        @Override
+        public final CheckoutLink deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            F3.k_2.f(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            c4.a_2 composite = decoder.a(serialDescriptor);
+            // url stays null unless index 0 arrives, and the constructor then rejects the input
+            // because bit 1 is clear.
+            String url = null;
+            String expiresAt = null;
+            int i = 0;
+            boolean running = true;
+            while (running) {
+                // -1 ends the object; any index other than 0 or 1 throws.
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    url = composite.k(serialDescriptor, 0);
+                    i |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new Z3.d_2(index);
+                    }
+                    expiresAt = (String) composite.b(serialDescriptor, 1, Z_2.a, expiresAt);
+                    i |= 2;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new CheckoutLink(i, url, expiresAt);
+        }
+
+        public final void serialize(Encoder encoder, CheckoutLink value) {
+            F3.k_2.f(encoder, "encoder");
+            F3.k_2.f(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            p4.l_2 output = encoder.a(serialDescriptor);
+            output.H(serialDescriptor, 0, value.url);
+            output.F(serialDescriptor, 1, Z_2.a, value.expiresAt);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CheckoutLink) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Wrapper holding one required data element. T is erased, so data is stored as Object and its
+ * serializer is supplied per $serializer instance.
+ */
+public final class DataResponse<T> {
+    public static final DataResponseCompanion Companion;
+    /**
+     * Class-level descriptor built with no serializer. It is used only by the constructor to
+     * report a missing data field.
+     */
+    public static final O_2 descriptor;
+    public final Object data;
+
+    static {
+        Companion = new DataResponseCompanion();
+        O_2 desc = new O_2("com.belsalin.app.data.DataResponse", null, 1);
+        desc.m("data", false);
+        descriptor = desc;
+    }
+
+    // Each bit of i marks a field that was present in the input.
+    public DataResponse(int i, Object data) {
+        // Bit 1 marks data, and without it construction aborts. A data value that was present but
+        // null still passes.
+        if (1 != (i & 1)) {
+            M_2.e(i, 1, descriptor);
+            throw null;
+        }
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DataResponse)) {
+            return false;
+        }
+        DataResponse<?> dataResponse = (DataResponse) obj;
+        // Equality and hash depend on data alone, so responses with equal payloads are equal
+        // whatever T was. Null data hashes to 0.
+        if (F3.k_2.a(this.data, dataResponse.data)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.data;
+        return obj == null ? 0 : obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DataResponse(data=" + this.data + ")";
+    }
+
+    @s3.c_2
+    public static final class $serializer<T> implements d4.w_2 {
+        public static final int $stable = 8;
+        private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+        private KSerializer typeSerial0;
+
+        private final KSerializer getTypeSerial0() {
+            return this.typeSerial0;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{this.typeSerial0};
+        }
+
+        @Override
+        public final DataResponse<T> deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Object data = null;
+            F3.k_2.f(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = this.descriptor;
+            c4.a_2 composite = decoder.a(serialDescriptor);
+            int running = 1;
+            int i = 0;
+            while (running != 0) {
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    running = 0;
+                } else {
+                    if (index != 0) {
+                        throw new Z3.d_2(index);
+                    }
+                    data = composite.h(serialDescriptor, 0, this.typeSerial0, data);
+                    // Only one element exists, so the mask is set to 1 directly.
+                    i = 1;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new DataResponse<>(i, data);
+        }
+
+        public final void serialize(Encoder encoder, DataResponse<T> value) {
+            F3.k_2.f(encoder, "encoder");
+            F3.k_2.f(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = this.descriptor;
+            encoder.a(serialDescriptor).G(serialDescriptor, 0, this.typeSerial0, value.data);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return new KSerializer[]{this.typeSerial0};
+        }
+
+        public $serializer(KSerializer typeSerial0) {
+            F3.k_2.f(typeSerial0, "typeSerial0");
+            O_2 desc = new O_2("com.belsalin.app.data.DataResponse", this, 1);
+            desc.m("data", false);
+            this.descriptor = desc;
+            this.typeSerial0 = typeSerial0;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DataResponse) o);
+        }
+
+        @Override
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Every field is optional. Absent strings and resetsEveryMinutes become null, while absent logins
+ * and themes become t3.t_2.d, so those two lists are never null because of a missing key.
+ */
+public final class Demo {
+    public static final DemoCompanion Companion = new DemoCompanion();
+    /**
+     * Indexed by element position. Slots 2 and 5 hold the serializers for logins and themes; the
+     * other slots are null because those serializers are built inline. Keep slot numbers in step
+     * with the descriptor.
+     */
+    public static final KSerializer[] serializers = {null, null, new d4.c_2(DemoLogin.$serializer.INSTANCE), null, null, new d4.c_2(DemoTheme.$serializer.INSTANCE)};
+    public final String viewerUrl;
+    public final String adminUrl;
+    public final List logins;
+    public final String notes;
+    public final Integer resetsEveryMinutes;
+    public final List themes;
+
+    // Each bit of i marks a field that was present in the input.
+    public Demo(int i, String viewerUrl, String adminUrl, List logins, String notes, Integer resetsEveryMinutes, List themes) {
+        // No bit is required, so an empty object is valid and yields all defaults.
+        if ((i & 1) == 0) {
+            this.viewerUrl = null;
+        } else {
+            this.viewerUrl = viewerUrl;
+        }
+        if ((i & 2) == 0) {
+            this.adminUrl = null;
+        } else {
+            this.adminUrl = adminUrl;
+        }
+        // Both absent lists share the one t3.t_2.d instance.
+        t3.t_2 emptyList = t3.t_2.d;
+        if ((i & 4) == 0) {
+            this.logins = emptyList;
+        } else {
+            this.logins = logins;
+        }
+        if ((i & 8) == 0) {
+            this.notes = null;
+        } else {
+            this.notes = notes;
+        }
+        if ((i & 16) == 0) {
+            this.resetsEveryMinutes = null;
+        } else {
+            this.resetsEveryMinutes = resetsEveryMinutes;
+        }
+        if ((i & 32) == 0) {
+            this.themes = emptyList;
+        } else {
+            this.themes = themes;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Demo)) {
+            return false;
+        }
+        Demo demo = (Demo) obj;
+        if (!F3.k_2.a(this.viewerUrl, demo.viewerUrl) || !F3.k_2.a(this.adminUrl, demo.adminUrl) || !F3.k_2.a(this.logins, demo.logins) || !F3.k_2.a(this.notes, demo.notes) || !F3.k_2.a(this.resetsEveryMinutes, demo.resetsEveryMinutes) || !F3.k_2.a(this.themes, demo.themes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String viewer = this.viewerUrl;
+        int hash = (viewer == null ? 0 : viewer.hashCode()) * 31;
+        String admin = this.adminUrl;
+        // logins and themes are hashed without a null check, relying on the constructor's default,
+        // while the nullable fields hash to 0 when null. The fold order matches equals.
+        int hash2 = (this.logins.hashCode() + ((hash + (admin == null ? 0 : admin.hashCode())) * 31)) * 31;
+        String notesValue = this.notes;
+        int hash3 = (hash2 + (notesValue == null ? 0 : notesValue.hashCode())) * 31;
+        Integer resets = this.resetsEveryMinutes;
+        return this.themes.hashCode() + ((hash3 + (resets != null ? resets.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Demo(viewerUrl=" + this.viewerUrl + ", adminUrl=" + this.adminUrl + ", logins=" + this.logins + ", notes=" + this.notes + ", resetsEveryMinutes=" + this.resetsEveryMinutes + ", themes=" + this.themes + ")";
+    }
+
+    @s3.c_2
+    public static final class $serializer implements d4.w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Indices 0 to 5 here fix the bits 1 << n in the constructor and the switch cases in
+            // deserialize. All six are declared optional.
+            O_2 desc = new O_2("com.belsalin.app.data.Demo", instance, 6);
+            desc.m("viewerUrl", true);
+            desc.m("adminUrl", true);
+            desc.m("logins", true);
+            desc.m("notes", true);
+            desc.m("resetsEveryMinutes", true);
+            desc.m("themes", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = Demo.serializers;
+            Z_2 stringSerializer = Z_2.a;
+            // Entries 2 and 5 come from Demo.serializers and the rest are nullable wrappers. The
+            // order must match the descriptor.
+            return new KSerializer[]{s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer), serializers[2], s0.d_2.N(stringSerializer), s0.d_2.N(d4.B_2.a), serializers[5]};
+        }
+
+        @Override
+        public final Demo deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            F3.k_2.f(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            c4.a_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] serializers = Demo.serializers;
+            String viewerUrl = null;
+            String adminUrl = null;
+            List logins = null;
+            String notes = null;
+            Integer resetsEveryMinutes = null;
+            List themes = null;
+            int i = 0;
+            boolean running = true;
+            while (running) {
+                int index = composite.t(serialDescriptor);
+                // Each case sets bit 1 << index. Example: input with only logins and notes gives i
+                // = 4 | 8 = 12, leaving themes at its default. Any index past 5 throws.
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        viewerUrl = (String) composite.b(serialDescriptor, 0, Z_2.a, viewerUrl);
+                        i |= 1;
+                        break;
+                    case 1:
+                        adminUrl = (String) composite.b(serialDescriptor, 1, Z_2.a, adminUrl);
+                        i |= 2;
+                        break;
+                    case 2:
+                        logins = (List) composite.h(serialDescriptor, 2, serializers[2], logins);
+                        i |= 4;
+                        break;
+                    case 3:
+                        notes = (String) composite.b(serialDescriptor, 3, Z_2.a, notes);
+                        i |= 8;
+                        break;
+                    case 4:
+                        resetsEveryMinutes = (Integer) composite.b(serialDescriptor, 4, d4.B_2.a, resetsEveryMinutes);
+                        i |= 16;
+                        break;
+                    case 5:
+                        themes = (List) composite.h(serialDescriptor, 5, serializers[5], themes);
+                        i |= 32;
+                        break;
+                    default:
+                        throw new Z3.d_2(index);
+                }
+            }
+            composite.A(serialDescriptor);
+            return new Demo(i, viewerUrl, adminUrl, logins, notes, resetsEveryMinutes, themes);
+        }
+
+        public final void serialize(Encoder encoder, Demo value) {
+            F3.k_2.f(encoder, "encoder");
+            F3.k_2.f(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            p4.l_2 output = encoder.a(serialDescriptor);
+            DemoCompanion demoCompanion = Demo.Companion;
+            Z_2 stringSerializer = Z_2.a;
+            // Fields are written in descriptor order. The list fields go through G with the shared
+            // serializers, and the nullable fields go through F.
+            output.F(serialDescriptor, 0, stringSerializer, value.viewerUrl);
+            output.F(serialDescriptor, 1, stringSerializer, value.adminUrl);
+            KSerializer[] serializers = Demo.serializers;
+            output.G(serialDescriptor, 2, serializers[2], value.logins);
+            output.F(serialDescriptor, 3, stringSerializer, value.notes);
+            output.F(serialDescriptor, 4, d4.B_2.a, value.resetsEveryMinutes);
+            output.G(serialDescriptor, 5, serializers[5], value.themes);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Demo) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * All three fields are optional and default to "", so none is ever null because of a missing key.
+ */
+public final class DemoLogin {
+    public static final DemoLoginCompanion Companion = new DemoLoginCompanion();
+    public final String label;
+    public final String username;
+    public final String password;
+
+    // Each bit of i marks a field that was present in the input.
+    public DemoLogin(int i, String label, String username, String password) {
+        // No bit is required, so an empty object yields a login with three empty strings.
+        if ((i & 1) == 0) {
+            this.label = "";
+        } else {
+            this.label = label;
+        }
+        if ((i & 2) == 0) {
+            this.username = "";
+        } else {
+            this.username = username;
+        }
+        if ((i & 4) == 0) {
+            this.password = "";
+        } else {
+            this.password = password;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // label, username and password are dereferenced without a check, relying on the ""
+        // defaults. They fold in the same order equals compares them.
+        return this.password.hashCode() + A.n_2.a(this.label.hashCode() * 31, 31, this.username);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DemoLogin(label=");
+        sb.append(this.label);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", password=");
+        return A.n_2.h(sb, this.password, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DemoLogin)) {
+            return false;
+        }
+        DemoLogin demoLogin = (DemoLogin) obj;
+        if (!F3.k_2.a(this.label, demoLogin.label) || !F3.k_2.a(this.username, demoLogin.username) || !F3.k_2.a(this.password, demoLogin.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @s3.c_2
+    public static final class $serializer implements d4.w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // All three elements are optional; indices 0 to 2 map to bits 1, 2 and 4.
+            O_2 desc = new O_2("com.belsalin.app.data.DemoLogin", instance, 3);
+            desc.m("label", true);
+            desc.m("username", true);
+            desc.m("password", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            // The entries are not wrapped as nullable, consistent with the non-null "" defaults.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final DemoLogin deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            F3.k_2.f(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            c4.a_2 composite = decoder.a(serialDescriptor);
+            String label = null;
+            String username = null;
+            String password = null;
+            int i = 0;
+            boolean running = true;
+            while (running) {
+                // A key that never arrives leaves its local null, but its bit stays clear, so the
+                // constructor substitutes "". Any index past 2 throws.
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    label = composite.k(serialDescriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    username = composite.k(serialDescriptor, 1);
+                    i |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new Z3.d_2(index);
+                    }
+                    password = composite.k(serialDescriptor, 2);
+                    i |= 4;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new DemoLogin(i, label, username, password);
+        }
+
+        public final void serialize(Encoder encoder, DemoLogin value) {
+            F3.k_2.f(encoder, "encoder");
+            F3.k_2.f(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            p4.l_2 output = encoder.a(serialDescriptor);
+            // Fields are written in descriptor order, empty defaults included.
+            output.H(serialDescriptor, 0, value.label);
+            output.H(serialDescriptor, 1, value.username);
+            output.H(serialDescriptor, 2, value.password);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DemoLogin) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Four lists, each optional in the input. A list absent from the input becomes a shared empty
+ * list, not null.
+ */
+public final class Home {
+  public static final HomeCompanion Companion = new HomeCompanion();
+  public static final KSerializer[] serializers;
+  public final List categories;
+  public final List featuredProducts;
+  public final List latestPosts;
+  public final List services;
+
+  @s3.c_2
+  public static final class $serializer implements d4.w_2 {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable;
+    private static final SerialDescriptor descriptor;
+
+    static {
+      $stable = 8;
+      // Element order fixes indices 0 to 3 used by deserialize, serialize and Home.serializers;
+      // reordering one without the others pairs names with the wrong list serializer.
+      final O_2 serialDesc = new O_2("com.belsalin.app.data.Home", INSTANCE, 4);
+      serialDesc.m("featuredProducts", true);
+      serialDesc.m("categories", true);
+      serialDesc.m("services", true);
+      serialDesc.m("latestPosts", true);
+      descriptor = serialDesc;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+      final KSerializer[] serializers = Home.serializers;
+      // Copies into a fresh array so callers cannot overwrite entries of the shared
+      // Home.serializers.
+      return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3]};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return M_2.b;
+    }
+
+    @Override
+    public Home deserialize(Decoder decoder) {
+      F3.k_2.f(decoder, "decoder");
+      final SerialDescriptor descriptor = $serializer.descriptor;
+      final c4.a_2 beginStructure = decoder.a(descriptor);
+      final KSerializer[] serializers = Home.serializers;
+      List featuredProducts = null;
+      List categories = null;
+      List services = null;
+      List latestPosts = null;
+      int seen = 0;
+      int reading = 1;
+      while (reading != 0) {
+        final int decodeElementIndex = beginStructure.t(descriptor);
+        // -1 ends the object; any index outside 0 to 3 throws Z3.d_2 instead of being skipped.
+        if (decodeElementIndex != -1) {
+          if (decodeElementIndex != 0) {
+            if (decodeElementIndex != 1) {
+              if (decodeElementIndex != 2) {
+                if (decodeElementIndex != 3) {
+                  throw new Z3.d_2(decodeElementIndex);
+                }
+
+                latestPosts = (List) beginStructure
+                    .h(descriptor, 3, serializers[3], latestPosts);
+                seen |= 8;
+              } else {
+                services = (List) beginStructure
+                    .h(descriptor, 2, serializers[2], services);
+                seen |= 4;
+              }
+            } else {
+              categories = (List) beginStructure
+                  .h(descriptor, 1, serializers[1], categories);
+              seen |= 2;
+            }
+          } else {
+            featuredProducts = (List) beginStructure
+                .h(descriptor, 0, serializers[0], featuredProducts);
+            seen |= 1;
+          }
+        } else {
+          reading = 0;
+        }
+      }
+
+      beginStructure.A(descriptor);
+      return new Home(seen, featuredProducts, categories, services, latestPosts);
+    }
+
+    public void serialize(Encoder encoder, Home home) {
+      F3.k_2.f(encoder, "encoder");
+      F3.k_2.f(home, "value");
+      SerialDescriptor descriptor = $serializer.descriptor;
+      p4.l_2 beginStructure = encoder.a(descriptor);
+      final KSerializer[] serializers = Home.serializers;
+      // All four lists are written on every call, empty ones included, each at its descriptor
+      // index.
+      beginStructure.G(descriptor, 0, serializers[0], home.featuredProducts);
+      beginStructure.G(descriptor, 1, serializers[1], home.categories);
+      beginStructure.G(descriptor, 2, serializers[2], home.services);
+      beginStructure.G(descriptor, 3, serializers[3], home.latestPosts);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (Home) value);
+    }
+  }
+
+  static {
+    // Positions must match descriptor indices: 0 products, 1 categories, 2 services, 3 posts.
+    serializers = new KSerializer[]{
+        new d4.c_2(ProductCard.$serializer.INSTANCE),
+        new d4.c_2(Category.$serializer.INSTANCE),
+        new d4.c_2(Service.$serializer.INSTANCE),
+        new d4.c_2(Post.$serializer.INSTANCE)
+    };
+  }
+
+  // Deserialization constructor: each bit of seen marks a field present in the input;
+  // missing lists default to the empty list.
+  public Home(int seen, List featuredProducts, List categories, List services, List latestPosts) {
+    // Example: input holding only categories and services gives seen = 2 | 4 = 6, so
+    // featuredProducts and latestPosts both receive this same list instance.
+    final List emptyList = t3.t_2.d;
+
+    if ((seen & 1) == 0) {
+      featuredProducts = emptyList;
+    }
+
+    if ((seen & 2) == 0) {
+      categories = emptyList;
+    }
+
+    if ((seen & 4) == 0) {
+      services = emptyList;
+    }
+
+    if ((seen & 8) == 0) {
+      latestPosts = emptyList;
+    }
+    this.featuredProducts = featuredProducts;
+    this.categories = categories;
+    this.services = services;
+    this.latestPosts = latestPosts;
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Home)) {
+      return false;
+    }
+    Home home = (Home) obj;
+    return F3.k_2.a(this.featuredProducts, home.featuredProducts) && F3.k_2.a(this.categories,
+        home.categories) && F3.k_2.a(this.services,
+        home.services) && F3.k_2.a(this.latestPosts, home.latestPosts);
+  }
+
+  /**
+   * Calls hashCode on each list directly, so all four fields must be non-null; combines them with
+   * multiplier 31 in field order, the same fields equals compares.
+   */
+  public int hashCode() {
+    return this.latestPosts.hashCode() + ((this.services.hashCode() + ((this.categories.hashCode()
+        + (this.featuredProducts.hashCode() * 31)) * 31)) * 31);
+  }
+
+  public String toString() {
+    return "Home(featuredProducts=" + this.featuredProducts + ", categories=" + this.categories
+        + ", services=" + this.services + ", latestPosts=" + this.latestPosts + ")";
+  }
+}

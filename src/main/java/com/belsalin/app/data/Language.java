@@ -1,0 +1,153 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * code and name must appear in the input; direction may be absent and then falls back to "ltr".
+ */
+public final class Language {
+  public static final LanguageCompanion Companion = new LanguageCompanion();
+  public final String code;
+  public final String direction;
+  public final String name;
+
+  @s3.c_2
+  public static final class $serializer implements d4.w_2 {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable;
+    private static final SerialDescriptor descriptor;
+
+    static {
+      $stable = 8;
+      final O_2 serialDesc = new O_2("com.belsalin.app.data.Language", INSTANCE, 3);
+      // The flag tracks the constructor: false for the two required fields, true for direction,
+      // which has a default. Element order fixes indices 0 to 2 and bits 1, 2, 4.
+      serialDesc.m("code", false);
+      serialDesc.m("name", false);
+      serialDesc.m("direction", true);
+      descriptor = serialDesc;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+      final KSerializer stringSerializer = Z_2.a;
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return M_2.b;
+    }
+
+    @Override
+    public Language deserialize(Decoder decoder) {
+      F3.k_2.f(decoder, "decoder");
+      final SerialDescriptor descriptor = $serializer.descriptor;
+      final c4.a_2 beginStructure = decoder.a(descriptor);
+      String code = null;
+      String name = null;
+      String direction = null;
+      int reading = 1;
+      int seen = 0;
+      while (reading != 0) {
+        final int decodeElementIndex = beginStructure.t(descriptor);
+        if (decodeElementIndex != -1) {
+          if (decodeElementIndex != 0) {
+            if (decodeElementIndex != 1) {
+              if (decodeElementIndex != 2) {
+                // Indices past 2 throw rather than being ignored.
+                throw new Z3.d_2(decodeElementIndex);
+              }
+              direction = beginStructure.k(descriptor, 2);
+              seen |= 4;
+            } else {
+              name = beginStructure.k(descriptor, 1);
+              seen |= 2;
+            }
+          } else {
+            code = beginStructure.k(descriptor, 0);
+            seen |= 1;
+          }
+        } else {
+          reading = 0;
+        }
+      }
+      beginStructure.A(descriptor);
+      return new Language(seen, code, name, direction);
+    }
+
+    public void serialize(Encoder encoder, Language language) {
+      F3.k_2.f(encoder, "encoder");
+      F3.k_2.f(language, "value");
+      SerialDescriptor descriptor = $serializer.descriptor;
+      p4.l_2 beginStructure = encoder.a(descriptor);
+      beginStructure.H(descriptor, 0, language.code);
+      beginStructure.H(descriptor, 1, language.name);
+      // direction is always written, including when it holds the default.
+      beginStructure.H(descriptor, 2, language.direction);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (Language) value);
+    }
+  }
+
+  // Deserialization constructor: code and name (bits 1 and 2) are required,
+  // direction defaults to "ltr".
+  public Language(final int seen, final String code,
+      final String name, String direction) {
+    // Both low bits must be set. Example: input with code and direction only gives seen = 1 | 4 =
+    // 5, and 5 & 3 = 1, so construction fails.
+    if (3 != (seen & 3)) {
+      M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+      // Reached only if M_2.e returns; it then still aborts with NullPointerException, so no
+      // Language is built with a missing code or name.
+      throw null;
+    }
+
+    if ((seen & 4) == 0) {
+      direction = "ltr";
+    }
+
+    this.code = code;
+    this.name = name;
+    this.direction = direction;
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Language)) {
+      return false;
+    }
+    Language language = (Language) obj;
+    return F3.k_2.a(this.code, language.code) && F3.k_2.a(this.name,
+        language.name) && F3.k_2.a(this.direction, language.direction);
+  }
+
+  public int hashCode() {
+    return this.direction.hashCode() + A.n_2.a(this.code.hashCode() * 31, 31,
+        this.name);
+  }
+
+  public String toString() {
+    return "Language(code=" + this.code + ", name=" + this.name + ", direction=" + this.direction
+        + ")";
+  }
+}

@@ -1,0 +1,213 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Five optional link strings; each is null when absent from the input.
+ */
+public final class Links {
+  public static final LinksCompanion Companion = new LinksCompanion();
+  public final String contact;
+  public final String forgotPassword;
+  public final String mobileAppPage;
+  public final String signUp;
+  public final String website;
+
+  @s3.c_2
+  public static final class $serializer implements d4.w_2 {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable;
+    private static final SerialDescriptor descriptor;
+
+    static {
+      $stable = 8;
+      final O_2 serialDesc = new O_2("com.belsalin.app.data.Links", INSTANCE, 5);
+
+      // Element order fixes indices 0 to 4 and bits 1, 2, 4, 8, 16 used in deserialize and the
+      // constructor; keep all three aligned.
+      serialDesc.m("website", true);
+      serialDesc.m("signUp", true);
+      serialDesc.m("forgotPassword", true);
+      serialDesc.m("contact", true);
+      serialDesc.m("mobileAppPage", true);
+      descriptor = serialDesc;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+      final Z_2 stringSerializer = Z_2.a;
+      // One wrapped string serializer per element, in descriptor order.
+      return new KSerializer[]{s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer),
+          s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return M_2.b;
+    }
+
+    @Override
+    public Links deserialize(Decoder decoder) {
+      F3.k_2.f(decoder, "decoder");
+      SerialDescriptor descriptor = $serializer.descriptor;
+      c4.a_2 beginStructure = decoder.a(descriptor);
+      String website = null;
+      String signUp = null;
+      String forgotPassword = null;
+      String contact = null;
+      String mobileAppPage = null;
+      int seen = 0;
+      int reading = 1;
+      while (reading != 0) {
+        int decodeElementIndex = beginStructure.t(descriptor);
+        // -1 marks the end of the object; indices above 4 throw Z3.d_2.
+        if (decodeElementIndex == -1) {
+          reading = 0;
+        } else if (decodeElementIndex == 0) {
+          website = (String) beginStructure.b(
+              descriptor,
+              0,
+              Z_2.a,
+              website);
+          seen |= 1;
+        } else if (decodeElementIndex == 1) {
+          signUp = (String) beginStructure.b(
+              descriptor, 1,
+              Z_2.a,
+              signUp);
+          seen |= 2;
+        } else if (decodeElementIndex == 2) {
+          forgotPassword = (String) beginStructure.b(
+              descriptor, 2,
+              Z_2.a,
+              forgotPassword);
+          seen |= 4;
+        } else if (decodeElementIndex == 3) {
+          contact = (String) beginStructure.b(
+              descriptor, 3,
+              Z_2.a,
+              contact);
+          seen |= 8;
+        } else if (decodeElementIndex != 4) {
+          throw new Z3.d_2(decodeElementIndex);
+        } else {
+          mobileAppPage = (String) beginStructure.b(
+              descriptor, 4,
+              Z_2.a,
+              mobileAppPage);
+          seen |= 16;
+        }
+      }
+      beginStructure.A(descriptor);
+      return new Links(seen, website, signUp, forgotPassword, contact, mobileAppPage);
+    }
+
+    public void serialize(Encoder encoder, Links links) {
+      F3.k_2.f(encoder, "encoder");
+      F3.k_2.f(links, "value");
+      SerialDescriptor serialDescriptor = $serializer.descriptor;
+      p4.l_2 beginStructure = encoder.a(serialDescriptor);
+      Z_2 stringSerializer = Z_2.a;
+      // Every field is written on each call, null ones included, each at its descriptor index.
+      beginStructure.F(serialDescriptor, 0, stringSerializer, links.website);
+      beginStructure.F(serialDescriptor, 1, stringSerializer, links.signUp);
+      beginStructure.F(serialDescriptor, 2, stringSerializer, links.forgotPassword);
+      beginStructure.F(serialDescriptor, 3, stringSerializer, links.contact);
+      beginStructure.F(serialDescriptor, 4, stringSerializer, links.mobileAppPage);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (Links) value);
+    }
+  }
+
+  /**
+   * Same state as deserializing an empty object, where seen is 0 and all five fields end up null.
+   */
+  public Links() {
+    this.website = null;
+    this.signUp = null;
+    this.forgotPassword = null;
+    this.contact = null;
+    this.mobileAppPage = null;
+  }
+
+  // Deserialization constructor: each bit of seen marks a field present in the input.
+  public Links(int seen, String website, String signUp, String forgotPassword, String contact,
+      String mobileAppPage) {
+    // Example: seen = 1 | 8 = 9 keeps website and contact and nulls the other three.
+    if ((seen & 1) == 0) {
+      website = null;
+    }
+    if ((seen & 2) == 0) {
+      signUp = null;
+    }
+    if ((seen & 4) == 0) {
+      forgotPassword = null;
+    }
+    if ((seen & 8) == 0) {
+      contact = null;
+    }
+    if ((seen & 16) == 0) {
+      mobileAppPage = null;
+    }
+
+    this.website = website;
+    this.signUp = signUp;
+    this.forgotPassword = forgotPassword;
+    this.contact = contact;
+    this.mobileAppPage = mobileAppPage;
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Links)) {
+      return false;
+    }
+    Links links = (Links) obj;
+    return F3.k_2.a(this.website, links.website) && F3.k_2.a(this.signUp, links.signUp) && F3.k_2.a(this.forgotPassword, links.forgotPassword) && F3.k_2.a(this.contact, links.contact)
+        && F3.k_2.a(this.mobileAppPage, links.mobileAppPage);
+  }
+
+  /**
+   * Null fields count as 0, so an all-null Links hashes to 0. Equal objects hash equally because
+   * equals compares the same five fields.
+   */
+  public int hashCode() {
+    String website = this.website;
+    int i = 0;
+    int hashCode = (website == null ? 0 : website.hashCode()) * 31;
+    String signUp = this.signUp;
+    int hashCode2 = (hashCode + (signUp == null ? 0 : signUp.hashCode())) * 31;
+    String forgotPassword = this.forgotPassword;
+    int hashCode3 = (hashCode2 + (forgotPassword == null ? 0 : forgotPassword.hashCode())) * 31;
+    String contact = this.contact;
+    int hashCode4 = (hashCode3 + (contact == null ? 0 : contact.hashCode())) * 31;
+    String mobileAppPage = this.mobileAppPage;
+    if (mobileAppPage != null) {
+      i = mobileAppPage.hashCode();
+    }
+    return hashCode4 + i;
+  }
+
+  public String toString() {
+    return "Links(website=" + this.website + ", signUp=" + this.signUp + ", forgotPassword=" + this.forgotPassword + ", contact=" + this.contact + ", mobileAppPage=" + this.mobileAppPage + ")";
+  }
+}

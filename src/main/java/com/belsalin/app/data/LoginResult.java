@@ -1,0 +1,204 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Every field is optional: absent strings and user become null and twoFactorRequired becomes
+ * false, so a result may carry no token.
+ */
+public final class LoginResult {
+  public static final LoginResultCompanion Companion = new LoginResultCompanion();
+  public final String challenge;
+  public final String expiresAt;
+  public final String token;
+  public final boolean twoFactorRequired;
+
+  public final User user;
+
+  @s3.c_2
+  public static final class $serializer implements d4.w_2 {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable;
+    private static final SerialDescriptor descriptor;
+
+    static {
+      $stable = 8;
+      final O_2 serialDesc = new O_2("com.belsalin.app.data.LoginResult", INSTANCE, 5);
+
+      // Element order fixes indices 0 to 4 and bits 1, 2, 4, 8, 16; index 3 is the boolean, read
+      // with e and written with A rather than the path used for the others.
+      serialDesc.m("token", true);
+      serialDesc.m("expiresAt", true);
+      serialDesc.m("user", true);
+      serialDesc.m("twoFactorRequired", true);
+      serialDesc.m("challenge", true);
+      descriptor = serialDesc;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+      final Z_2 stringSerializer = Z_2.a;
+      final KSerializer tokenSerializer = s0.d_2.N(stringSerializer);
+      final KSerializer expiresAtSerializer = s0.d_2.N(stringSerializer);
+      final KSerializer userSerializer = s0.d_2.N(User.$serializer.INSTANCE);
+      final KSerializer challengeSerializer = s0.d_2.N(stringSerializer);
+      // Position 3 holds the boolean serializer d4.f_2.a unwrapped, since that field is a Java
+      // primitive and cannot be null; the other four are wrapped with s0.d_2.N.
+      return new KSerializer[]{tokenSerializer, expiresAtSerializer,
+          userSerializer,
+          d4.f_2.a, challengeSerializer};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return M_2.b;
+    }
+
+    @Override
+    public LoginResult deserialize(Decoder decoder) {
+      F3.k_2.f(decoder, "decoder");
+      SerialDescriptor descriptor = $serializer.descriptor;
+      c4.a_2 beginStructure = decoder.a(descriptor);
+      // This initial false is also the value kept when index 3 never arrives.
+      boolean twoFactorRequired = false;
+      boolean reading = true;
+
+      String token = null;
+      String expiresAt = null;
+      User user = null;
+      String challenge = null;
+
+      int seen = 0;
+      while (reading) {
+        int decodeElementIndex = beginStructure.t(descriptor);
+        if (decodeElementIndex == -1) {
+          reading = false;
+        } else if (decodeElementIndex == 0) {
+          token = (String) beginStructure.b(
+              descriptor, 0, Z_2.a, token);
+          seen |= 1;
+        } else if (decodeElementIndex == 1) {
+          expiresAt = (String) beginStructure.b(
+              descriptor, 1, Z_2.a, expiresAt);
+          seen |= 2;
+        } else if (decodeElementIndex == 2) {
+          user = (User) beginStructure.b(
+              descriptor, 2, User.$serializer.INSTANCE,
+              user);
+          seen |= 4;
+        } else if (decodeElementIndex == 3) {
+          twoFactorRequired = beginStructure.e(descriptor, 3);
+          seen |= 8;
+        } else if (decodeElementIndex != 4) {
+          throw new Z3.d_2(decodeElementIndex);
+        } else {
+          challenge = (String) beginStructure.b(
+              descriptor, 4, Z_2.a, challenge);
+          seen |= 16;
+        }
+      }
+      beginStructure.A(descriptor);
+      return new LoginResult(seen, token, expiresAt, user, twoFactorRequired, challenge);
+    }
+
+    public void serialize(Encoder encoder, LoginResult result) {
+      F3.k_2.f(encoder, "encoder");
+      F3.k_2.f(result, "value");
+      SerialDescriptor serialDescriptor = $serializer.descriptor;
+      p4.l_2 beginStructure = encoder.a(serialDescriptor);
+      Z_2 stringSerializer = Z_2.a;
+      beginStructure.F(serialDescriptor, 0,
+          stringSerializer, result.token);
+      beginStructure.F(serialDescriptor, 1,
+          stringSerializer, result.expiresAt);
+      beginStructure.F(serialDescriptor, 2,
+          User.$serializer.INSTANCE, result.user);
+      // The boolean is written at index 3 even when false.
+      beginStructure.A(serialDescriptor, 3,
+          result.twoFactorRequired);
+      beginStructure.F(serialDescriptor, 4,
+          stringSerializer, result.challenge);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (LoginResult) value);
+    }
+  }
+
+  // Deserialization constructor: each bit of seen marks a field present in the input.
+  public LoginResult(int seen, String token, String expiresAt, User user, boolean twoFactorRequired,
+      String challenge) {
+    // Example: input with only twoFactorRequired and challenge gives seen = 8 | 16 = 24; token,
+    // expiresAt and user become null.
+    if ((seen & 1) == 0) {
+      token = null;
+    }
+    if ((seen & 2) == 0) {
+      expiresAt = null;
+    }
+    if ((seen & 4) == 0) {
+      user = null;
+    }
+    if ((seen & 8) == 0) {
+      twoFactorRequired = false;
+    }
+    if ((seen & 16) == 0) {
+      challenge = null;
+    }
+    this.token = token;
+    this.expiresAt = expiresAt;
+    this.user = user;
+    this.twoFactorRequired = twoFactorRequired;
+    this.challenge = challenge;
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof LoginResult)) {
+      return false;
+    }
+    LoginResult result = (LoginResult) obj;
+    return F3.k_2.a(this.token, result.token) && F3.k_2.a(this.expiresAt, result.expiresAt)
+        && F3.k_2.a(this.user, result.user) && this.twoFactorRequired == result.twoFactorRequired
+        && F3.k_2.a(this.challenge, result.challenge);
+  }
+
+  /**
+   * Null fields add 0; the boolean is folded in through n2.c_2.c before challenge, following the
+   * field order equals compares.
+   */
+  public int hashCode() {
+    String token = this.token;
+    int i = 0;
+    int hashCode = (token == null ? 0 : token.hashCode()) * 31;
+    String expiresAt = this.expiresAt;
+    int hashCode2 = (hashCode + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
+    User user = this.user;
+    if (user != null) {
+      i = user.hashCode();
+    }
+    return n2.c_2.c((hashCode2 + i) * 31, 31, this.twoFactorRequired)
+        + (this.challenge == null ? 0 : this.challenge.hashCode());
+  }
+
+  public String toString() {
+    return "LoginResult(token=" + this.token + ", expiresAt=" + this.expiresAt + ", user=" + this.user + ", twoFactorRequired=" + this.twoFactorRequired + ", challenge=" + this.challenge + ")";
+  }
+}

@@ -1,0 +1,447 @@
+package com.belsalin.app.data;
+
+import d4.M_2;
+import d4.O_2;
+import d4.Z_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Immutable record of one product with 18 serial elements. Only id must be present when decoding.
+ * Every other element falls back to a default in the seen-mask constructor, so a payload holding
+ * just an id still yields a usable Product.
+ */
+public final class Product {
+
+    public static final ProductCompanion Companion = new ProductCompanion();
+    /**
+     * Per-element serializers indexed by element position. Only the list elements 8, 9, 12, 14 and
+     * 15 have entries; the other slots stay null. childSerializers, deserialize and serialize all
+     * read these slots by number, so moving a list element means updating every one of those
+     * indices.
+     */
+    public static final KSerializer[] serializers;
+    public final long id;
+    public final String name;
+    public final String summary;
+    public final String image;
+    public final Price price;
+    public final Rating rating;
+    public final String webUrl;
+    public final String descriptionHtml;
+    public final List features;
+    public final List requirements;
+    public final String documentationHtml;
+    public final String version;
+    public final List screenshots;
+    public final String videoUrl;
+    public final List categories;
+    public final List technologies;
+    public final Demo demo;
+    public final boolean purchasable;
+
+    @s3.c_2
+    public static final class $serializer implements d4.w_2 {
+
+        public static final int $stable;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+
+            // Registration order fixes each element's index, from id at 0 to purchasable at 17. It
+            // must match the case numbers in deserialize, the index arguments in serialize and the
+            // positions in childSerializers. The count 18 must equal the number of m calls.
+            O_2 generatedDescriptor = new O_2("com.belsalin.app.data.Product", serializer, 18);
+            // The false flag here matches the constructor's check that bit 0 of seen is set. The
+            // true flags match the elements that get defaults.
+            generatedDescriptor.m("id", false);
+            generatedDescriptor.m("name", true);
+            generatedDescriptor.m("summary", true);
+            generatedDescriptor.m("image", true);
+            generatedDescriptor.m("price", true);
+            generatedDescriptor.m("rating", true);
+            generatedDescriptor.m("webUrl", true);
+            generatedDescriptor.m("descriptionHtml", true);
+            generatedDescriptor.m("features", true);
+            generatedDescriptor.m("requirements", true);
+            generatedDescriptor.m("documentationHtml", true);
+            generatedDescriptor.m("version", true);
+            generatedDescriptor.m("screenshots", true);
+            generatedDescriptor.m("videoUrl", true);
+            generatedDescriptor.m("categories", true);
+            generatedDescriptor.m("technologies", true);
+            generatedDescriptor.m("demo", true);
+            generatedDescriptor.m("purchasable", true);
+            descriptor = generatedDescriptor;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = serializers;
+            Z_2 stringSerializer = Z_2.a;
+            // One entry per element, in index order. The entries wrapped in s0.d_2.N are exactly
+            // image, webUrl, version, videoUrl and demo. Those are the fields the constructor
+            // defaults to null and hashCode null-checks, so keep all three in step when a field
+            // changes nullability.
+            return new KSerializer[]{d4.H_2.a, stringSerializer, stringSerializer, s0.d_2.N(stringSerializer),
+                    Price.$serializer.INSTANCE, Rating.$serializer.INSTANCE, s0.d_2.N(stringSerializer),
+                    stringSerializer, childSerializers[8], childSerializers[9], stringSerializer,
+                    s0.d_2.N(stringSerializer), childSerializers[12], s0.d_2.N(stringSerializer),
+                    childSerializers[14], childSerializers[15], s0.d_2.N(Demo.$serializer.INSTANCE), d4.f_2.a};
+        }
+
+        @Override
+        public Product deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c4.a_2 compositeDecoder = decoder.a(descriptor);
+            KSerializer[] childSerializers = serializers;
+            // Bitmask of elements read: element n sets bit 1 << n. For example, element 17 sets
+            // 131072, and all 18 together give 262143. Eighteen bits fit in an int; more than 31
+            // elements would not.
+            int seen = 0;
+            int index;
+            boolean purchasable = false;
+            String webUrl = null;
+            String descriptionHtml = null;
+            List features = null;
+            List requirements = null;
+            String documentationHtml = null;
+            String version = null;
+            List screenshots = null;
+            String videoUrl = null;
+            List categories = null;
+            List technologies = null;
+            // These starting values are placeholders. For any element whose bit stays clear, the
+            // constructor substitutes its own default instead.
+            long id = 0L;
+            String name = null;
+            String summary = null;
+            String image = null;
+            Price price = null;
+            Rating rating = null;
+            Demo demo = null;
+            // Elements may arrive in any order, and the loop runs until t returns -1. An index
+            // outside 0..17 throws Z3.d_2 carrying that index rather than being skipped. If an
+            // element repeats, the later read replaces the earlier value in the k, y and e cases.
+            while ((index = compositeDecoder.t(descriptor)) != -1) {
+                switch (index) {
+                    case 0: {
+                        id = compositeDecoder.y(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    }
+                    case 1: {
+                        name = compositeDecoder.k(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    }
+                    case 2: {
+                        summary = compositeDecoder.k(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    }
+                    case 3: {
+                        image = (String)compositeDecoder.b(descriptor, 3, Z_2.a, image);
+                        seen |= 8;
+                        break;
+                    }
+                    case 4: {
+                        price = (Price)compositeDecoder.h(descriptor, 4, Price.$serializer.INSTANCE, price);
+                        seen |= 16;
+                        break;
+                    }
+                    case 5: {
+                        rating = (Rating)compositeDecoder.h(descriptor, 5, Rating.$serializer.INSTANCE, rating);
+                        seen |= 32;
+                        break;
+                    }
+                    case 6: {
+                        webUrl = (String)compositeDecoder.b(descriptor, 6, Z_2.a, webUrl);
+                        seen |= 64;
+                        break;
+                    }
+                    case 7: {
+                        descriptionHtml = compositeDecoder.k(descriptor, 7);
+                        seen |= 128;
+                        break;
+                    }
+                    case 8: {
+                        features = (List)compositeDecoder.h(descriptor, 8, childSerializers[8], features);
+                        seen |= 256;
+                        break;
+                    }
+                    case 9: {
+                        requirements = (List)compositeDecoder.h(descriptor, 9, childSerializers[9], requirements);
+                        seen |= 512;
+                        break;
+                    }
+                    case 10: {
+                        documentationHtml = compositeDecoder.k(descriptor, 10);
+                        seen |= 1024;
+                        break;
+                    }
+                    case 11: {
+                        version = (String)compositeDecoder.b(descriptor, 11, Z_2.a, version);
+                        seen |= 2048;
+                        break;
+                    }
+                    case 12: {
+                        screenshots = (List)compositeDecoder.h(descriptor, 12, childSerializers[12], screenshots);
+                        seen |= 4096;
+                        break;
+                    }
+                    case 13: {
+                        videoUrl = (String)compositeDecoder.b(descriptor, 13, Z_2.a, videoUrl);
+                        seen |= 8192;
+                        break;
+                    }
+                    case 14: {
+                        categories = (List)compositeDecoder.h(descriptor, 14, childSerializers[14], categories);
+                        seen |= 16384;
+                        break;
+                    }
+                    case 15: {
+                        technologies = (List)compositeDecoder.h(descriptor, 15, childSerializers[15], technologies);
+                        seen |= 32768;
+                        break;
+                    }
+                    case 16: {
+                        demo = (Demo)compositeDecoder.b(descriptor, 16, Demo.$serializer.INSTANCE, demo);
+                        seen |= 65536;
+                        break;
+                    }
+                    case 17: {
+                        purchasable = compositeDecoder.e(descriptor, 17);
+                        seen |= 131072;
+                        break;
+                    }
+                    default: {
+                        throw new Z3.d_2(index);
+                    }
+                }
+            }
+            compositeDecoder.A(descriptor);
+            return new Product(seen, id, name, summary, image, price, rating, webUrl, descriptionHtml, features, requirements, documentationHtml, version, screenshots, videoUrl, categories, technologies, demo, purchasable);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        /**
+         * Untyped entry point. A non-Product argument fails the cast with ClassCastException.
+         */
+        public void serialize(Encoder encoder, Object object) {
+            this.serialize(encoder, (Product)object);
+        }
+
+        public void serialize(Encoder encoder, Product product) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(product, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            p4.l_2 compositeEncoder = encoder.a(descriptor);
+            // Writes all 18 elements in index order, using the same per-index serializers as
+            // childSerializers. The nullable elements go through F, and the non-null objects and
+            // lists through G.
+            compositeEncoder.E(descriptor, 0, product.id);
+            compositeEncoder.H(descriptor, 1, product.name);
+            compositeEncoder.H(descriptor, 2, product.summary);
+            compositeEncoder.F(descriptor, 3, Z_2.a, product.image);
+            compositeEncoder.G(descriptor, 4, Price.$serializer.INSTANCE, product.price);
+            compositeEncoder.G(descriptor, 5, Rating.$serializer.INSTANCE, product.rating);
+            compositeEncoder.F(descriptor, 6, Z_2.a, product.webUrl);
+            compositeEncoder.H(descriptor, 7, product.descriptionHtml);
+            KSerializer[] childSerializers = serializers;
+            compositeEncoder.G(descriptor, 8, childSerializers[8], product.features);
+            compositeEncoder.G(descriptor, 9, childSerializers[9], product.requirements);
+            compositeEncoder.H(descriptor, 10, product.documentationHtml);
+            compositeEncoder.F(descriptor, 11, Z_2.a, product.version);
+            compositeEncoder.G(descriptor, 12, childSerializers[12], product.screenshots);
+            compositeEncoder.F(descriptor, 13, Z_2.a, product.videoUrl);
+            compositeEncoder.G(descriptor, 14, childSerializers[14], product.categories);
+            compositeEncoder.G(descriptor, 15, childSerializers[15], product.technologies);
+            compositeEncoder.F(descriptor, 16, Demo.$serializer.INSTANCE, product.demo);
+            compositeEncoder.A(descriptor, 17, product.purchasable);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    static {
+        KSerializer[] arrkSerializer = new KSerializer[18];
+        arrkSerializer[0] = null;
+        arrkSerializer[1] = null;
+        arrkSerializer[2] = null;
+        arrkSerializer[3] = null;
+        arrkSerializer[4] = null;
+        arrkSerializer[5] = null;
+        arrkSerializer[6] = null;
+        arrkSerializer[7] = null;
+        Z_2 obj = Z_2.a;
+        arrkSerializer[8] = new d4.c_2(obj);
+        arrkSerializer[9] = new d4.c_2(obj);
+        arrkSerializer[10] = null;
+        arrkSerializer[11] = null;
+        arrkSerializer[12] = new d4.c_2(obj);
+        arrkSerializer[13] = null;
+        arrkSerializer[14] = new d4.c_2(NamedRef.$serializer.INSTANCE);
+        arrkSerializer[15] = new d4.c_2(obj);
+        arrkSerializer[16] = null;
+        arrkSerializer[17] = null;
+        serializers = arrkSerializer;
+    }
+
+    // Bit n of seen is set when element n was decoded; absent elements take their defaults.
+    public Product(int seen, long id, String name, String summary, String image, Price price, Rating rating, String webUrl, String descriptionHtml, List features, List requirements, String documentationHtml, String version, List screenshots, String videoUrl, List categories, List technologies, Demo demo, boolean purchasable) {
+        // id has no default, so with bit 0 clear construction is aborted. The throw null makes
+        // sure no Product is built even if M_2.e returns normally.
+        if (1 != (seen & 1)) {
+            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = (seen & 2) == 0 ? "" : name;
+        this.summary = (seen & 4) == 0 ? "" : summary;
+        this.image = (seen & 8) == 0 ? null : image;
+        // Absent price and rating each get a fresh instance, so two defaulted products never share
+        // these objects.
+        this.price = (seen & 16) == 0 ? new Price() : price;
+        this.rating = (seen & 32) == 0 ? new Rating() : rating;
+        this.webUrl = (seen & 64) == 0 ? null : webUrl;
+        this.descriptionHtml = (seen & 128) == 0 ? "" : descriptionHtml;
+        // Absent lists all take t3.t_2.d, so every defaulted list refers to that same object
+        // across products.
+        this.features = (seen & 256) == 0 ? t3.t_2.d : features;
+        this.requirements = (seen & 512) == 0 ? t3.t_2.d : requirements;
+        this.documentationHtml = (seen & 1024) == 0 ? "" : documentationHtml;
+        this.version = (seen & 2048) == 0 ? null : version;
+        this.screenshots = (seen & 4096) == 0 ? t3.t_2.d : screenshots;
+        this.videoUrl = (seen & 8192) == 0 ? null : videoUrl;
+        this.categories = (seen & 16384) == 0 ? t3.t_2.d : categories;
+        this.technologies = (seen & 32768) == 0 ? t3.t_2.d : technologies;
+        this.demo = (seen & 65536) == 0 ? null : demo;
+        this.purchasable = (seen & 131072) == 0 ? false : purchasable;
+    }
+
+    /**
+     * Combines the same 18 fields that equals compares, in declaration order, as h = h * 31 +
+     * fieldHash. Null fields add 0, and int overflow simply wraps. Any field added to equals must
+     * be added here too.
+     */
+    public int hashCode() {
+        int n2 = Long.hashCode(this.id);
+        n2 = n2 * 31 + this.name.hashCode();
+        n2 = n2 * 31 + this.summary.hashCode();
+        String string = this.image;
+        n2 = n2 * 31 + (string == null ? 0 : string.hashCode());
+        n2 = n2 * 31 + this.price.hashCode();
+        n2 = n2 * 31 + this.rating.hashCode();
+        String string2 = this.webUrl;
+        n2 = n2 * 31 + (string2 == null ? 0 : string2.hashCode());
+        n2 = n2 * 31 + this.descriptionHtml.hashCode();
+        n2 = n2 * 31 + this.features.hashCode();
+        n2 = n2 * 31 + this.requirements.hashCode();
+        n2 = n2 * 31 + this.documentationHtml.hashCode();
+        String string3 = this.version;
+        n2 = n2 * 31 + (string3 == null ? 0 : string3.hashCode());
+        n2 = n2 * 31 + this.screenshots.hashCode();
+        string = this.videoUrl;
+        n2 = n2 * 31 + (string == null ? 0 : string.hashCode());
+        n2 = n2 * 31 + this.categories.hashCode();
+        n2 = n2 * 31 + this.technologies.hashCode();
+        Demo demo = this.demo;
+        n2 = n2 * 31 + (demo == null ? 0 : demo.hashCode());
+        return n2 * 31 + Boolean.hashCode(this.purchasable);
+    }
+
+    /**
+     * Compares field by field with Intrinsics.areEqual, which tolerates null on either side. Lists
+     * compare through their own equals, so element order counts.
+     */
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Product)) {
+            return false;
+        }
+        Product product = (Product)object;
+        if (this.id != product.id) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, product.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.summary, product.summary)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.image, product.image)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.price, product.price)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.rating, product.rating)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.webUrl, product.webUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.descriptionHtml, product.descriptionHtml)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.features, product.features)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.requirements, product.requirements)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.documentationHtml, product.documentationHtml)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.version, product.version)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.screenshots, product.screenshots)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.videoUrl, product.videoUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.categories, product.categories)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.technologies, product.technologies)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.demo, product.demo)) {
+            return false;
+        }
+        return this.purchasable == product.purchasable;
+    }
+
+    /**
+     * Prints every field, including the full descriptionHtml and documentationHtml strings.
+     */
+    public String toString() {
+        return "Product(id=" + this.id + ", name=" + this.name + ", summary=" + this.summary + ", image=" + this.image + ", price=" + this.price + ", rating=" + this.rating + ", webUrl=" + this.webUrl + ", descriptionHtml=" + this.descriptionHtml + ", features=" + this.features + ", requirements=" + this.requirements + ", documentationHtml=" + this.documentationHtml + ", version=" + this.version + ", screenshots=" + this.screenshots + ", videoUrl=" + this.videoUrl + ", categories=" + this.categories + ", technologies=" + this.technologies + ", demo=" + this.demo + ", purchasable=" + this.purchasable + ")";
+    }
+}

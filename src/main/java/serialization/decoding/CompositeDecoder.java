@@ -1,0 +1,53 @@
+package serialization.decoding;
+
+import descriptors.GeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+import modules.SerializersModule;
+
+/**
+ * Reads the elements of one structure by index within its descriptor. endStructure closes the
+ * structure once its elements have been read.
+ */
+public interface CompositeDecoder {
+    void endStructure(SerialDescriptor descriptor);
+
+    /**
+     * previousValue is the value already decoded for this index, if any, so the deserializer can
+     * build on it.
+     */
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+
+    char decodeCharElement(GeneratedSerialDescriptor descriptor, int index);
+
+    SerializersModule getSerializersModule();
+
+    float decodeFloatElement(GeneratedSerialDescriptor descriptor, int index);
+
+    Decoder decodeInlineElement(GeneratedSerialDescriptor descriptor, int index);
+
+    /**
+     * Returns the index of the next element to read; the caller loops on it until the structure
+     * ends.
+     */
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    byte decodeByteElement(GeneratedSerialDescriptor descriptor, int index);
+
+    long decodeLongElement(SerialDescriptor descriptor, int index);
+
+    short decodeShortElement(GeneratedSerialDescriptor descriptor, int index);
+}
