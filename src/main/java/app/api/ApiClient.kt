@@ -3,7 +3,9 @@ package app.api
 import android.content.Context
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
+import app.network.ApiException
 import com.belsalin.app.BuildConfig
+import com.belsalin.app.data.ApiError
 import com.belsalin.app.data.AppConfig
 import com.belsalin.app.data.Category
 import com.belsalin.app.data.CheckoutLink
@@ -22,11 +24,15 @@ import com.belsalin.app.data.SentMessage
 import com.belsalin.app.data.Service
 import com.belsalin.app.data.SitePage
 import com.belsalin.app.data.Ticket
+import java.io.IOException
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNamingStrategy
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -44,10 +50,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ApiClient(private val context: Context, private val tokens: TokenStore) {
     private val base = BuildConfig.BASE_URL.trimEnd('/')
     /**
-     * Server fields unknown to the data classes are skipped rather than failing the decode.
+     * Server fields unknown to the data classes are skipped rather than failing the decode. Keys
+     * are snake_case, a null for a non-null field takes its default, and nulls are not written.
      */
-    private val json = Json { ignoreUnknownKeys = true }
-    private val http = OkHttpClient()
+    @OptIn(ExperimentalSerializationApi::class)
+    private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false; namingStrategy = JsonNamingStrategy.SnakeCase }
+    private val http = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
 
     /**
      * Only the email is trimmed, not the password. The device name is capped at 100 characters.
@@ -89,7 +97,7 @@ class ApiClient(private val context: Context, private val tokens: TokenStore) {
      */
     suspend fun sendMessage(kind:String,id:Long?,body:JsonObject) = decode<SentMessage>(when(kind){"service"->requestJson("POST","services/$id/request",body=body); "quote"->requestJson("POST","products/$id/quote",body=body); else->requestJson("POST","contact",body=body)})
 
-    private fun defaultHeaders(): Map<String,String> = buildMap {
+    fun defaultHeaders(): Map<String,String> = buildMap {
         put("Accept","application/json")
         put("Accept-Language",currentLanguageCode())
         put("X-App-Platform","android")
@@ -112,24 +120,27 @@ class ApiClient(private val context: Context, private val tokens: TokenStore) {
         // Content-Type is set explicitly only when a body is given. The "{}" fallback still
         // carries the JSON media type through the request body.
         val req = Request.Builder().url(url.build()).method(method,payload?.toRequestBody("application/json".toMediaType())).apply{ defaultHeaders().forEach{(k,v)->header(k,v)}; if(body!=null) header("Content-Type","application/json") }.build()
-        // A 401 clears the stored token before the error is thrown, so later requests go out
-        // without Authorization. The body is read before the success check so error responses can
-        // still yield a message.
-        http.newCall(req).execute().use{ if(it.code==401) tokens.clear(); val raw=it.body?.string().orEmpty(); if(!it.isSuccessful) throw ApiException(parseError(raw),it.code); raw }
+        // No response at all is status 0. A 401 clears the stored session, when a token is held,
+        // before the error is thrown, so later requests go out without Authorization. The body is
+        // read before the success check so error responses can still yield a message.
+        val response = try { http.newCall(req).execute() } catch (e: IOException) { throw ApiException(0, "", null, emptyMap<Any?,Any?>()) }
+        response.use{ if(it.code==401 && tokens.token.value!=null) tokens.clear(); val raw=it.body?.string().orEmpty(); if(!it.isSuccessful) throw parseError(raw,it.code); raw }
     }
 
-    private fun currentLanguageCode(): String {
+    companion object {
+    @JvmStatic
+    fun currentLanguageCode(): String {
         val locales = AppCompatDelegate.getApplicationLocales()
         // A per-app locale set through AppCompatDelegate takes precedence over the system default.
         val tag = if (!locales.isEmpty && locales[0] != null) locales[0]!!.language else Locale.getDefault().language
         // Any language outside this set is sent as "en". "prs" is sent as "fa".
         return when (tag) { "fa","prs"->"fa"; "ps"->"ps"; "ar"->"ar"; "en"->"en"; else->"en" }
     }
+    }
     /**
-     * Message lookup order: top-level "message", then the first string of the first array inside
-     * "errors", then the first element of a top-level array. Anything else, or text that fails to
-     * parse or has an unexpected shape, returns the raw body unchanged.
+     * Message lookup order: the first field error in "errors", then "message", then "HTTP " and
+     * the status. A body that is no ApiError gives the status message.
      */
-    private fun parseError(raw:String): String = runCatching{ when(val e=json.parseToJsonElement(raw)){ is JsonObject->e["message"]?.jsonPrimitive?.contentOrNull ?: e["errors"]?.jsonObject?.values?.flatMap{(it.jsonArray).map{x->x.jsonPrimitive.content}}?.firstOrNull() ?: raw; is JsonArray->e.firstOrNull()?.jsonPrimitive?.contentOrNull ?: raw; else->raw}}.getOrElse{raw}
+    private fun parseError(raw:String,status:Int): ApiException { val e = runCatching{ decode<ApiError>(raw) }.getOrNull(); val message = (e?.errors?.values as Collection<*>?)?.flatMap{ it as Iterable<*> }?.firstOrNull() as String? ?: e?.message ?: "HTTP $status"; return ApiException(status, message, e?.code, e?.errors ?: emptyMap<Any?,Any?>()) }
     private inline fun <reified T> decode(raw:String): T = json.decodeFromString(raw)
 }
