@@ -1,20 +1,32 @@
-// Stand-in for androidx.appcompat's AppCompatDelegate (not served here): the per-app locales, kept
-// in memory for the running process.
+// Stand-in for androidx.appcompat's AppCompatDelegate (not served here): the per-app locales, kept where
+// the obfuscated AppCompat statics (i.n_2) keep them: the platform LocaleManager from API 33, else in memory.
 package androidx.appcompat.app;
 
+import android.app.LocaleManager;
 import android.os.LocaleList;
 import androidx.core.os.LocaleListCompat;
 
 public final class AppCompatDelegate {
-    private static volatile LocaleListCompat applicationLocales = new LocaleListCompat(LocaleList.getEmptyLocaleList());
-
     private AppCompatDelegate() {}
 
     public static LocaleListCompat getApplicationLocales() {
-        return applicationLocales;
+        Object localeManager = i.n_2.b();
+        if (localeManager != null) {
+            return new LocaleListCompat(((LocaleManager) localeManager).getApplicationLocales());
+        }
+        i1.d_2 requested = i.n_2.f;
+        return new LocaleListCompat(requested != null ? requested.a.a : LocaleList.getEmptyLocaleList());
     }
 
     public static void setApplicationLocales(LocaleListCompat locales) {
-        applicationLocales = locales;
+        Object localeManager = i.n_2.b();
+        if (localeManager != null) {
+            i.l_2.b(localeManager, i.k_2.a(locales.toLanguageTags()));
+            return;
+        }
+        synchronized (i.n_2.k) {
+            i.n_2.f = i1.d_2.a(locales.toLanguageTags());
+            i.n_2.a();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.json
 
+import kotlinx.serialization.json.JsonElement
+
 /**
  * Reads one JSON element, choosing how from the next token of the lexer.
  * Fails on a token that can't begin an element.

@@ -1,10 +1,29 @@
 package app.network;
 
 import app.api.ApiClient;
-import app.auth.AuthEvents;
 import app.session.SessionStore;
 
+import com.belsalin.app.BelsaLinApp;
+import com.belsalin.app.BuildConfig;
+
 import com.belsalin.app.data.ApiError;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -13,6 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 /**
@@ -23,12 +43,15 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
 
     public final ApiClient builder;
     public final String path;
-    public final e4.x_2 body;
+    public final JsonObject body;
     public final String method;
     public final Map headers;
     public Object result;
+    // The client's HTTP client and Json, with the ApiClient's timeouts and lenient decoding.
+    private static final OkHttpClient HTTP = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build();
+    private static final Json JSON = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
 
-    public ApiRequestCall(ApiClient apiClient, String path, e4.x_2 body, String method, Map headers, w3.d_2 continuation) {
+    public ApiRequestCall(ApiClient apiClient, String path, JsonObject body, String method, Map headers, Continuation continuation) {
         super(2, continuation);
         this.builder = apiClient;
         this.path = path;
@@ -41,11 +64,11 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
     public final Object g(Object scope, Object completion) {
         // Each run works on a fresh copy made by i, so a single instance can be started more than
         // once.
-        return ((ApiRequestCall) i((Q3.v_2) scope, (w3.d_2) completion)).k(s3.x_2.a);
+        return ((ApiRequestCall) i((CoroutineScope) scope, (Continuation) completion)).k(s3.x_2.a);
     }
 
     @Override
-    public final w3.d_2 i(Object value, w3.d_2 completion) {
+    public final Continuation i(Object value, Continuation completion) {
         ApiRequestCall call = new ApiRequestCall(builder, path, body, method, headers, completion);
         // The scope is stored in result and read back when k starts.
         call.result = value;
@@ -57,10 +80,10 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
         try {
             Map map = t3.u_2.d;
             s3.a_2.e(obj);
-            Q3.v_2 scope = (Q3.v_2) result;
+            CoroutineScope scope = (CoroutineScope) result;
             ApiClient client = builder;
 
-            String baseUrl = (String) client.value;
+            String baseUrl = BuildConfig.BASE_URL.replaceFirst("/*$", "/") + "api/v1/";
             char[] delim = new char[]{'/'};
             String rawPath = this.path;
             F3.k_2.f(rawPath, "<this>");
@@ -97,9 +120,7 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
             // base ending in "/api/" joined with path "//users" gives "/api/users".
             String fullUrl = baseUrl + trimmedPath;
             F3.k_2.f(fullUrl, "<this>");
-            h4.m_2 urlBuilder = new h4.m_2();
-            urlBuilder.c(null, fullUrl);
-            h4.m_2 urlBuild = urlBuilder.a().f();
+            HttpUrl.Builder urlBuild = HttpUrl.get(fullUrl).newBuilder();
 
             // non-empty values are appended as encoded query parameters
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
@@ -110,55 +131,44 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
                 if (value != null && value.toString().length() > 0) {
                     String valueText = value.toString();
                     F3.k_2.f(key, "name");
-                    if (urlBuild.g == null) {
-                        urlBuild.g = new ArrayList<>();
-                    }
-                    List query = urlBuild.g;
-                    F3.k_2.c(query);
-                    query.add(h4.b_2.b(key, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
-                    List queryValues = urlBuild.g;
-                    F3.k_2.c(queryValues);
-                    queryValues.add(valueText != null
-                            ? h4.b_2.b(valueText, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219) : null);
+                    urlBuild.addQueryParameter(key, valueText);
                 }
             }
-            h4.n_2 requestUrl = urlBuild.a();
+            HttpUrl requestUrl = urlBuild.build();
             String method = this.method;
-            e4.x_2 body = this.body;
-            L0.f_2 requestBody;
+            JsonObject body = this.body;
+            RequestBody requestBody;
             // A supplied body is always sent as JSON. A GET without one sends nothing, and any
             // other method without one sends "{}".
             if (body != null) {
                 String json = body.toString();
-                Pattern pattern = h4.p_2.c;
                 requestBody = H3.a_2.p(json, s0.d_2.I("application/json"));
             } else if (method.equals("GET")) {
                 requestBody = null;
             } else {
-                Pattern pattern = h4.p_2.c;
                 requestBody = H3.a_2.p("{}", s0.d_2.I("application/json"));
             }
 
-            ApiClient requestBuilderCall = new ApiClient();
-            requestBuilderCall.source = requestUrl;
-            requestBuilderCall.setMethod(method, requestBody);
+            Request.Builder requestBuilderCall = new Request.Builder();
+            requestBuilderCall.url(requestUrl);
+            requestBuilderCall.method(method, requestBody);
 
             // The client's default headers are added only after the method and body have been set.
-            for (Map.Entry entry : (Iterable<Map.Entry>) (u3.f_2) client.defaultHeaders().entrySet()) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) (Set) client.defaultHeaders().entrySet()) {
                 requestBuilderCall.addHeader((String) entry.getKey(), (String) entry.getValue());
             }
 
-            D0.b_2 requestBuilder = requestBuilderCall.buildRequest();
+            Request requestBuilder = requestBuilderCall.build();
 
-            h4.u_2 response;
+            Response response;
             try {
                 // lets the checked IOException of the call be caught here
                 if (false) {
                     throw (IOException) null;
                 }
-                h4.r_2 httpClient = (h4.r_2) client.bidiCache;
+                OkHttpClient httpClient = HTTP;
                 httpClient.getClass();
-                response = new l4.h_2(httpClient, requestBuilder).e();
+                response = httpClient.newCall(requestBuilder).execute();
             } catch (IOException exc) {
                 throw new ApiException(0, "", null, map);
             }
@@ -166,19 +176,19 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
             Throwable failure = null;
             try {
                 String text;
-                Q1.n_2 responseBody = response.j;
+                ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     text = null;
                 } else {
-                    u4.i_2 source = responseBody.g();
+                    BufferedSource source = responseBody.source();
                     try {
-                        h4.p_2 contentType = responseBody.b();
+                        MediaType contentType = responseBody.contentType();
                         Charset charset;
                         // If the content type is missing or names no charset, N3.a_2.a is used.
-                        if (contentType == null || (charset = contentType.a(N3.a_2.a)) == null) {
+                        if (contentType == null || (charset = contentType.charset(N3.a_2.a)) == null) {
                             charset = N3.a_2.a;
                         }
-                        text = source.x(i4.b_2.s(source, charset));
+                        text = source.readString(Util.readBomAsCharset(source, charset));
                     } catch (Throwable e) {
                         p4.d_2.W(source, e);
                         throw e;
@@ -193,30 +203,28 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
                     bodyText = text;
                 }
 
-                int statusCode = response.g;
+                int statusCode = response.code();
                 if (200 <= statusCode && statusCode < 300) {
                     return bodyText;
                 }
 
                 Object parsed;
                 try {
-                    e4.c_2 jsonFun = (e4.o_2) client.headers;
+                    Json jsonFun = JSON;
                     jsonFun.getClass();
                     // If the error body cannot be parsed, apiError becomes null instead of
                     // throwing, so the status code is still reported.
-                    parsed = (ApiError) jsonFun.a(bodyText, ApiError.Companion.serializer());
+                    parsed = (ApiError) jsonFun.decodeFromString(ApiError.Companion.serializer(), bodyText);
                 } catch (Throwable e) {
                     parsed = s3.a_2.b(e);
                 }
-                ApiError apiError = (ApiError) (parsed instanceof s3.k_2 ? null : parsed);
+                ApiError apiError = (ApiError) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 
                 if (statusCode == 401) {
-                    SessionStore sessionCookie = (SessionStore) client.source;
+                    SessionStore sessionCookie = BelsaLinApp.instance.getSession();
                     // A 401 clears the stored session only when a token is actually present.
                     if ((String) ((P.g0_2) sessionCookie.token).getValue() != null) {
                         sessionCookie.clear();
-                        // non-null check
-                        ((AuthEvents) client.paragraphs).getClass();
                     }
                 }
 

@@ -9,7 +9,15 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Reads a JSON object as a string map, keeping only entries whose value is a primitive with content
 public final class JsonMapSerializer implements KSerializer {
@@ -27,53 +35,53 @@ public final class JsonMapSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        f4.j jsonDecoder;
+        JsonDecoder jsonDecoder;
 
         // Only the JSON decoder can expose the raw element; any other decoder falls through to
         // plain map decoding at the end.
-        if (decoder instanceof f4.j) {
-            jsonDecoder = (f4.j) decoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
 
         if (jsonDecoder != null) {
             // A null element also falls through to plain map decoding rather than failing.
-            e4.k_2 element = jsonDecoder.I0();
+            JsonElement element = jsonDecoder.decodeJsonElement();
 
             if (element != null) {
-                e4.x_2 jsonObject;
+                JsonObject jsonObject;
 
-                if (element instanceof e4.x_2) {
-                    jsonObject = (e4.x_2) element;
+                if (element instanceof JsonObject) {
+                    jsonObject = (JsonObject) element;
                 } else {
                     jsonObject = null;
                 }
 
                 // An element that is not a JSON object returns t3.u_2.d instead of throwing.
                 if (jsonObject != null) {
-                    List<s3.i_2> pairs = new ArrayList<>();
+                    List<Pair<String, String>> pairs = new ArrayList<>();
                     // The keys come from an object's entry map, so they are already unique and no
                     // entry overwrites another.
-                    Iterator iterator = jsonObject.d.entrySet().iterator();
+                    Iterator iterator = jsonObject.entrySet().iterator();
 
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
-                        e4.k_2 value = (e4.k_2) entry.getValue();
-                        e4.C_2 primitive;
-                        if (value instanceof e4.C_2) {
-                            primitive = (e4.C_2) value;
+                        JsonElement value = (JsonElement) entry.getValue();
+                        JsonPrimitive primitive;
+                        if (value instanceof JsonPrimitive) {
+                            primitive = (JsonPrimitive) value;
                         } else {
                             primitive = null;
                         }
 
                         String content;
-                        s3.i_2 pair;
+                        Pair<String, String> pair;
                         // Nested objects, arrays and primitives whose content comes back null are
                         // dropped silently rather than failing the whole map.
-                        if (primitive != null && (content = e4.l_2.a(primitive)) != null) {
-                            pair = new s3.i_2(key, content);
+                        if (primitive != null && (content = JsonElementKt.getContentOrNull(primitive)) != null) {
+                            pair = new Pair<>(key, content);
                         } else {
                             pair = null;
                         }
@@ -82,14 +90,20 @@ public final class JsonMapSerializer implements KSerializer {
                             pairs.add(pair);
                         }
                     }
-                    // Only the kept pairs, in iteration order, are passed on to t3.y_2.l.
-                    return t3.y_2.l(pairs);
+                    // Only the kept pairs, in iteration order, are passed on to MapsKt.toMap.
+                    return MapsKt.toMap(pairs);
                 }
                 return t3.u_2.d;
             }
         }
 
         return (Map) mapSerializer.deserialize(decoder);
+    }
+
+    // The inverse of deserialize: the string map is written as an object of string values.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        mapSerializer.serialize(encoder, (Map) value);
     }
 
     @Override

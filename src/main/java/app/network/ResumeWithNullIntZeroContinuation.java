@@ -20,6 +20,6 @@ public final class ResumeWithNullIntZeroContinuation extends y3.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Flags a resumption via label's sign bit, so getLocations, re-entered with this
         // continuation, continues from its saved state at once.
-        return builder.getLocations(null, null, 0, this);
+        return builder.getProducts(null, null, 0, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.progress
 
-import S3.e_2
+import kotlinx.coroutines.channels.Channel
 import T3.b_2
 import T3.j
 import holder.ProgressHolder
@@ -14,7 +14,7 @@ class ProgressCollector(
         if (!host.enabled) return
 
         var collected = false
-        val channel = holder.channel as e_2
+        val channel = holder.channel as Channel<*>
         val progressFlow = j(b_2(channel, true)) { collected = true }
         flow(progressFlow)
         // Only the callback given to j sets collected; if flow never triggers it, this throws.

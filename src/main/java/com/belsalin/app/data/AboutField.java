@@ -6,10 +6,14 @@ import d4.Z_2;
 
 import java.util.Map;
 
+import app.network.JsonMapSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A configurable about field: its key, whether it is enabled and required, its label and
@@ -52,7 +56,7 @@ public final class AboutField {
         } else {
             this.required = required;
         }
-        t3.u_2 emptyMap = t3.u_2.d;
+        Map emptyMap = t3.u_2.d;
         if ((seen & 8) == 0) {
             this.label = emptyMap;
         } else {
@@ -140,7 +144,7 @@ public final class AboutField {
         public final KSerializer[] childSerializers() {
             Z_2 stringSerializer = Z_2.a;
             d4.f_2 booleanSerializer = d4.f_2.a;
-            app.network.D_2 mapSerializer = app.network.D_2.a;
+            JsonMapSerializer mapSerializer = JsonMapSerializer.INSTANCE;
             // Entries must follow the descriptor's index order, with index 3 for label and index 4
             // for placeholder.
             return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, mapSerializer, mapSerializer, stringSerializer};
@@ -149,7 +153,7 @@ public final class AboutField {
         @Override
         public final AboutField deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             // These starting values only fill the locals. The constructor ignores any of them
             // whose seen bit stays clear.
@@ -162,35 +166,35 @@ public final class AboutField {
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop. Any index outside 0..5 is rejected with Z3.d_2.
-                int elementIndex = composite.t(descriptor);
+                int elementIndex = composite.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        key = composite.k(descriptor, 0);
+                        key = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        enabled = composite.e(descriptor, 1);
+                        enabled = composite.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        required = composite.e(descriptor, 2);
+                        required = composite.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
                         // A repeated element overwrites the earlier value, and OR-ing its bit
                         // again leaves seen unchanged.
-                        label = (Map) composite.h(descriptor, 3, app.network.D_2.a, label);
+                        label = (Map) composite.decodeSerializableElement(descriptor, 3, JsonMapSerializer.INSTANCE, label);
                         seen |= 8;
                         continue;
                     case 4:
-                        placeholder = (Map) composite.h(descriptor, 4, app.network.D_2.a, placeholder);
+                        placeholder = (Map) composite.decodeSerializableElement(descriptor, 4, JsonMapSerializer.INSTANCE, placeholder);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        defaultLabel = composite.k(descriptor, 5);
+                        defaultLabel = composite.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
@@ -199,7 +203,7 @@ public final class AboutField {
             }
             // The composite read is closed before construction. Absent elements are resolved by
             // the constructor from seen, not here.
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new AboutField(seen, key, enabled, required, label, placeholder, defaultLabel);
         }
 
@@ -209,14 +213,15 @@ public final class AboutField {
          */
         public final void serialize(Encoder encoder, AboutField value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.l_2 composite = encoder.a(descriptor);
-            composite.H(descriptor, 0, value.key);
-            composite.A(descriptor, 1, value.enabled);
-            composite.A(descriptor, 2, value.required);
-            app.network.D_2 mapSerializer = app.network.D_2.a;
-            composite.G(descriptor, 3, mapSerializer, value.label);
-            composite.G(descriptor, 4, mapSerializer, value.placeholder);
-            composite.H(descriptor, 5, value.defaultLabel);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.key);
+            composite.encodeBooleanElement(descriptor, 1, value.enabled);
+            composite.encodeBooleanElement(descriptor, 2, value.required);
+            JsonMapSerializer mapSerializer = JsonMapSerializer.INSTANCE;
+            composite.encodeSerializableElement(descriptor, 3, mapSerializer, value.label);
+            composite.encodeSerializableElement(descriptor, 4, mapSerializer, value.placeholder);
+            composite.encodeStringElement(descriptor, 5, value.defaultLabel);
+            composite.endStructure(descriptor);
         }
 
         @Override

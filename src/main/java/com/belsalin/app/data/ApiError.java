@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The backend's error response: an optional message, an optional code, and a map of field
@@ -116,7 +118,7 @@ public final class ApiError {
         @Override
         public final ApiError deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = ApiError.$childSerializers;
             String message = null;
             boolean reading = true;
@@ -124,23 +126,23 @@ public final class ApiError {
             String code = null;
             Map errors = null;
             while (reading) {
-                int elementIndex = composite.t(descriptor);
+                int elementIndex = composite.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        // message and code are read with b, and errors with h. Both receive the
+                        // message and code are read as nullable elements, and errors as a plain one. Both receive the
                         // previous value, and a repeated element overwrites it.
-                        message = (String) composite.b(descriptor, 0, Z_2.a, message);
+                        message = (String) composite.decodeNullableSerializableElement(descriptor, 0, Z_2.a, message);
                         seen |= 1;
                         continue;
                     case 1:
-                        code = (String) composite.b(descriptor, 1, Z_2.a, code);
+                        code = (String) composite.decodeNullableSerializableElement(descriptor, 1, Z_2.a, code);
                         seen |= 2;
                         continue;
                     case 2:
-                        errors = (Map) composite.h(descriptor, 2, childSerializers[2], errors);
+                        errors = (Map) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], errors);
                         seen |= 4;
                         continue;
                     default:
@@ -148,20 +150,21 @@ public final class ApiError {
                         throw new Z3.d_2(elementIndex);
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new ApiError(seen, message, code, errors);
         }
 
         public final void serialize(Encoder encoder, ApiError value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.l_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             ApiErrorCompanion companion = ApiError.Companion;
             Z_2 stringSerializer = Z_2.a;
-            // message and code are written through F with Z_2.a and may be null. All three
+            // message and code are written as nullable elements and may be null. All three
             // elements are always written.
-            composite.F(descriptor, 0, stringSerializer, value.message);
-            composite.F(descriptor, 1, stringSerializer, value.code);
-            composite.G(descriptor, 2, ApiError.$childSerializers[2], value.errors);
+            composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.message);
+            composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.code);
+            composite.encodeSerializableElement(descriptor, 2, ApiError.$childSerializers[2], value.errors);
+            composite.endStructure(descriptor);
         }
 
         @Override

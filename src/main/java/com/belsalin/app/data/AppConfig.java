@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The app configuration: API version, site, supported languages and the default one, enabled
@@ -73,7 +75,7 @@ public final class AppConfig {
         } else {
             this.defaultLanguage = defaultLanguage;
         }
-        t3.u_2 emptyMap = t3.u_2.d;
+        Map emptyMap = t3.u_2.d;
         if ((seen & 0x10) == 0) {
             this.areas = emptyMap;
         } else {
@@ -213,7 +215,7 @@ public final class AppConfig {
         @Override
         public final AppConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = AppConfig.$childSerializers;
             Links links = null;
             Site site = null;
@@ -229,7 +231,7 @@ public final class AppConfig {
             int apiVersion = 0;
             boolean twoFactor = false;
             while (reading) {
-                int elementIndex = composite.t(descriptor);
+                int elementIndex = composite.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
@@ -237,39 +239,39 @@ public final class AppConfig {
                     case 0:
                         // Bit 0x1 records apiVersion. Each later case sets the bit matching its
                         // index, up to 0x100 for links at index 8.
-                        apiVersion = composite.m(descriptor, 0);
+                        apiVersion = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        site = (Site) composite.h(descriptor, 1, Site.$serializer.INSTANCE, site);
+                        site = (Site) composite.decodeSerializableElement(descriptor, 1, Site.$serializer.INSTANCE, site);
                         seen |= 2;
                         continue;
                     case 2:
-                        languages = (List) composite.h(descriptor, 2, childSerializers[2], languages);
+                        languages = (List) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], languages);
                         seen |= 4;
                         continue;
                     case 3:
-                        defaultLanguage = composite.k(descriptor, 3);
+                        defaultLanguage = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        areas = (Map) composite.h(descriptor, 4, childSerializers[4], areas);
+                        areas = (Map) composite.decodeSerializableElement(descriptor, 4, childSerializers[4], areas);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        features = (Map) composite.h(descriptor, 5, childSerializers[5], features);
+                        features = (Map) composite.decodeSerializableElement(descriptor, 5, childSerializers[5], features);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        twoFactor = composite.e(descriptor, 6);
+                        twoFactor = composite.decodeBooleanElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        app = (AppInfo) composite.h(descriptor, 7, AppInfo.$serializer.INSTANCE, app);
+                        app = (AppInfo) composite.decodeSerializableElement(descriptor, 7, AppInfo.$serializer.INSTANCE, app);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        links = (Links) composite.h(descriptor, 8, Links.$serializer.INSTANCE, links);
+                        links = (Links) composite.decodeSerializableElement(descriptor, 8, Links.$serializer.INSTANCE, links);
                         seen |= 0x100;
                         continue;
                     default:
@@ -279,7 +281,7 @@ public final class AppConfig {
             }
             // The composite read is closed before construction, and defaults are applied
             // afterwards in the constructor.
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new AppConfig(seen, apiVersion, site, languages, defaultLanguage, areas, features, twoFactor, app, links);
         }
 
@@ -289,20 +291,19 @@ public final class AppConfig {
          */
         public final void serialize(Encoder encoder, AppConfig value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.l_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             AppConfigCompanion companion = AppConfig.Companion;
-            // D takes the index before the value and the descriptor last, unlike the other write
-            // calls here.
-            composite.D(0, value.apiVersion, descriptor);
-            composite.G(descriptor, 1, Site.$serializer.INSTANCE, value.site);
+            composite.encodeIntElement(descriptor, 0, value.apiVersion);
+            composite.encodeSerializableElement(descriptor, 1, Site.$serializer.INSTANCE, value.site);
             KSerializer[] childSerializers = AppConfig.$childSerializers;
-            composite.G(descriptor, 2, childSerializers[2], value.languages);
-            composite.H(descriptor, 3, value.defaultLanguage);
-            composite.G(descriptor, 4, childSerializers[4], value.areas);
-            composite.G(descriptor, 5, childSerializers[5], value.features);
-            composite.A(descriptor, 6, value.twoFactor);
-            composite.G(descriptor, 7, AppInfo.$serializer.INSTANCE, value.app);
-            composite.G(descriptor, 8, Links.$serializer.INSTANCE, value.links);
+            composite.encodeSerializableElement(descriptor, 2, childSerializers[2], value.languages);
+            composite.encodeStringElement(descriptor, 3, value.defaultLanguage);
+            composite.encodeSerializableElement(descriptor, 4, childSerializers[4], value.areas);
+            composite.encodeSerializableElement(descriptor, 5, childSerializers[5], value.features);
+            composite.encodeBooleanElement(descriptor, 6, value.twoFactor);
+            composite.encodeSerializableElement(descriptor, 7, AppInfo.$serializer.INSTANCE, value.app);
+            composite.encodeSerializableElement(descriptor, 8, Links.$serializer.INSTANCE, value.links);
+            composite.endStructure(descriptor);
         }
 
         @Override

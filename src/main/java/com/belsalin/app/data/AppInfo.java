@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** The {@code app} object of the config: the minimum supported app version and a message. */
 public final class AppInfo {
@@ -94,13 +96,13 @@ public final class AppInfo {
         @Override
         public final AppInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String minimumVersion = null;
             boolean reading = true;
             int seen = 0;
             String message = null;
             while (reading) {
-                int elementIndex = composite.t(descriptor);
+                int elementIndex = composite.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
@@ -108,29 +110,30 @@ public final class AppInfo {
                     case 0:
                         // Both cases receive the previous value, and a repeated element overwrites
                         // it. Any index other than 0 or 1 is rejected with Z3.d_2.
-                        minimumVersion = (String) composite.b(descriptor, 0, Z_2.a, minimumVersion);
+                        minimumVersion = (String) composite.decodeNullableSerializableElement(descriptor, 0, Z_2.a, minimumVersion);
                         seen |= 1;
                         continue;
                     case 1:
-                        message = (String) composite.b(descriptor, 1, Z_2.a, message);
+                        message = (String) composite.decodeNullableSerializableElement(descriptor, 1, Z_2.a, message);
                         seen |= 2;
                         continue;
                     default:
                         throw new Z3.d_2(elementIndex);
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // Fields whose seen bit is clear end up null, the same as the no-argument constructor.
             return new AppInfo(seen, minimumVersion, message);
         }
 
         public final void serialize(Encoder encoder, AppInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.l_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Z_2 stringSerializer = Z_2.a;
-            // Both fields are written through F on every call, even when null.
-            composite.F(descriptor, 0, stringSerializer, value.minimumVersion);
-            composite.F(descriptor, 1, stringSerializer, value.message);
+            // Both fields are written as nullable elements on every call, even when null.
+            composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.minimumVersion);
+            composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.message);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -6,6 +6,8 @@ import d4.Z_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Category record where only id must appear in the input. Every other field falls back to a
@@ -124,7 +126,7 @@ public final class Category {
         public final Category deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             F3.k_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // id starts at 0, but that value is never kept, since a missing id makes the
             // constructor fail.
             long id = 0;
@@ -137,30 +139,30 @@ public final class Category {
             while (running) {
                 // -1 ends the object and any index above 4 throws. A repeated key overwrites the
                 // earlier value and sets the same bit again.
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = composite.y(serialDescriptor, 0);
+                    id = composite.decodeLongElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    parentId = (Long) composite.b(serialDescriptor, 1, d4.H_2.a, parentId);
+                    parentId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, d4.H_2.a, parentId);
                     i |= 2;
                 } else if (index == 2) {
-                    type = composite.k(serialDescriptor, 2);
+                    type = composite.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    name = composite.k(serialDescriptor, 3);
+                    name = composite.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                 } else {
                     if (index != 4) {
                         throw new Z3.d_2(index);
                     }
-                    icon = (String) composite.b(serialDescriptor, 4, Z_2.a, icon);
+                    icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, icon);
                     i |= 16;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Category(i, id, parentId, type, name, icon);
         }
 
@@ -168,12 +170,13 @@ public final class Category {
             F3.k_2.f(encoder, "encoder");
             F3.k_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            p4.l_2 output = encoder.a(serialDescriptor);
-            output.E(serialDescriptor, 0, value.id);
-            output.F(serialDescriptor, 1, d4.H_2.a, value.parentId);
-            output.H(serialDescriptor, 2, value.type);
-            output.H(serialDescriptor, 3, value.name);
-            output.F(serialDescriptor, 4, Z_2.a, value.icon);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, value.id);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, d4.H_2.a, value.parentId);
+            output.encodeStringElement(serialDescriptor, 2, value.type);
+            output.encodeStringElement(serialDescriptor, 3, value.name);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, value.icon);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,6 +6,8 @@ import d4.Z_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * url is required, while expiresAt is optional and stays null when absent. expiresAt is kept as
@@ -87,7 +89,7 @@ public final class CheckoutLink {
         public final CheckoutLink deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             F3.k_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // url stays null unless index 0 arrives, and the constructor then rejects the input
             // because bit 1 is clear.
             String url = null;
@@ -96,21 +98,21 @@ public final class CheckoutLink {
             boolean running = true;
             while (running) {
                 // -1 ends the object; any index other than 0 or 1 throws.
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    url = composite.k(serialDescriptor, 0);
+                    url = composite.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         throw new Z3.d_2(index);
                     }
-                    expiresAt = (String) composite.b(serialDescriptor, 1, Z_2.a, expiresAt);
+                    expiresAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, Z_2.a, expiresAt);
                     i |= 2;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CheckoutLink(i, url, expiresAt);
         }
 
@@ -118,9 +120,10 @@ public final class CheckoutLink {
             F3.k_2.f(encoder, "encoder");
             F3.k_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            p4.l_2 output = encoder.a(serialDescriptor);
-            output.H(serialDescriptor, 0, value.url);
-            output.F(serialDescriptor, 1, Z_2.a, value.expiresAt);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.url);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, Z_2.a, value.expiresAt);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

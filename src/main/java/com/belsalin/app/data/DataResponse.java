@@ -5,9 +5,11 @@ import d4.O_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * Wrapper holding one required data element. T is erased, so data is stored as Object and its
+ * Wrapper holding one required data element of type T. Its
  * serializer is supplied per $serializer instance.
  */
 public final class DataResponse<T> {
@@ -17,7 +19,7 @@ public final class DataResponse<T> {
      * report a missing data field.
      */
     public static final O_2 descriptor;
-    public final Object data;
+    public final T data;
 
     static {
         Companion = new DataResponseCompanion();
@@ -27,7 +29,7 @@ public final class DataResponse<T> {
     }
 
     // Each bit of i marks a field that was present in the input.
-    public DataResponse(int i, Object data) {
+    public DataResponse(int i, T data) {
         // Bit 1 marks data, and without it construction aborts. A data value that was present but
         // null still passes.
         if (1 != (i & 1)) {
@@ -82,26 +84,26 @@ public final class DataResponse<T> {
 
         @Override
         public final DataResponse<T> deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            Object data = null;
+            T data = null;
             F3.k_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = this.descriptor;
-            c4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int running = 1;
             int i = 0;
             while (running != 0) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else {
                     if (index != 0) {
                         throw new Z3.d_2(index);
                     }
-                    data = composite.h(serialDescriptor, 0, this.typeSerial0, data);
+                    data = (T) composite.decodeSerializableElement(serialDescriptor, 0, this.typeSerial0, data);
                     // Only one element exists, so the mask is set to 1 directly.
                     i = 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DataResponse<>(i, data);
         }
 
@@ -109,7 +111,9 @@ public final class DataResponse<T> {
             F3.k_2.f(encoder, "encoder");
             F3.k_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = this.descriptor;
-            encoder.a(serialDescriptor).G(serialDescriptor, 0, this.typeSerial0, value.data);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, this.typeSerial0, value.data);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional. Absent strings and resetsEveryMinutes become null, while absent logins
@@ -42,7 +44,7 @@ public final class Demo {
             this.adminUrl = adminUrl;
         }
         // Both absent lists share the one t3.t_2.d instance.
-        t3.t_2 emptyList = t3.t_2.d;
+        List emptyList = t3.t_2.d;
         if ((i & 4) == 0) {
             this.logins = emptyList;
         } else {
@@ -134,7 +136,7 @@ public final class Demo {
         public final Demo deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             F3.k_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Demo.serializers;
             String viewerUrl = null;
             String adminUrl = null;
@@ -145,7 +147,7 @@ public final class Demo {
             int i = 0;
             boolean running = true;
             while (running) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // Each case sets bit 1 << index. Example: input with only logins and notes gives i
                 // = 4 | 8 = 12, leaving themes at its default. Any index past 5 throws.
                 switch (index) {
@@ -153,34 +155,34 @@ public final class Demo {
                         running = false;
                         break;
                     case 0:
-                        viewerUrl = (String) composite.b(serialDescriptor, 0, Z_2.a, viewerUrl);
+                        viewerUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, Z_2.a, viewerUrl);
                         i |= 1;
                         break;
                     case 1:
-                        adminUrl = (String) composite.b(serialDescriptor, 1, Z_2.a, adminUrl);
+                        adminUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, Z_2.a, adminUrl);
                         i |= 2;
                         break;
                     case 2:
-                        logins = (List) composite.h(serialDescriptor, 2, serializers[2], logins);
+                        logins = (List) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], logins);
                         i |= 4;
                         break;
                     case 3:
-                        notes = (String) composite.b(serialDescriptor, 3, Z_2.a, notes);
+                        notes = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, Z_2.a, notes);
                         i |= 8;
                         break;
                     case 4:
-                        resetsEveryMinutes = (Integer) composite.b(serialDescriptor, 4, d4.B_2.a, resetsEveryMinutes);
+                        resetsEveryMinutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, d4.B_2.a, resetsEveryMinutes);
                         i |= 16;
                         break;
                     case 5:
-                        themes = (List) composite.h(serialDescriptor, 5, serializers[5], themes);
+                        themes = (List) composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], themes);
                         i |= 32;
                         break;
                     default:
                         throw new Z3.d_2(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Demo(i, viewerUrl, adminUrl, logins, notes, resetsEveryMinutes, themes);
         }
 
@@ -188,18 +190,19 @@ public final class Demo {
             F3.k_2.f(encoder, "encoder");
             F3.k_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            p4.l_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             DemoCompanion demoCompanion = Demo.Companion;
             Z_2 stringSerializer = Z_2.a;
-            // Fields are written in descriptor order. The list fields go through G with the shared
-            // serializers, and the nullable fields go through F.
-            output.F(serialDescriptor, 0, stringSerializer, value.viewerUrl);
-            output.F(serialDescriptor, 1, stringSerializer, value.adminUrl);
+            // Fields are written in descriptor order. The list fields are written with the shared
+            // serializers, and the nullable fields as nullable elements.
+            output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.viewerUrl);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.adminUrl);
             KSerializer[] serializers = Demo.serializers;
-            output.G(serialDescriptor, 2, serializers[2], value.logins);
-            output.F(serialDescriptor, 3, stringSerializer, value.notes);
-            output.F(serialDescriptor, 4, d4.B_2.a, value.resetsEveryMinutes);
-            output.G(serialDescriptor, 5, serializers[5], value.themes);
+            output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.logins);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.notes);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, d4.B_2.a, value.resetsEveryMinutes);
+            output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.themes);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,6 +6,8 @@ import d4.Z_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three fields are optional and default to "", so none is ever null because of a missing key.
@@ -97,7 +99,7 @@ public final class DemoLogin {
         public final DemoLogin deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             F3.k_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String label = null;
             String username = null;
             String password = null;
@@ -106,24 +108,24 @@ public final class DemoLogin {
             while (running) {
                 // A key that never arrives leaves its local null, but its bit stays clear, so the
                 // constructor substitutes "". Any index past 2 throws.
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    label = composite.k(serialDescriptor, 0);
+                    label = composite.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    username = composite.k(serialDescriptor, 1);
+                    username = composite.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else {
                     if (index != 2) {
                         throw new Z3.d_2(index);
                     }
-                    password = composite.k(serialDescriptor, 2);
+                    password = composite.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DemoLogin(i, label, username, password);
         }
 
@@ -131,11 +133,12 @@ public final class DemoLogin {
             F3.k_2.f(encoder, "encoder");
             F3.k_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            p4.l_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written in descriptor order, empty defaults included.
-            output.H(serialDescriptor, 0, value.label);
-            output.H(serialDescriptor, 1, value.username);
-            output.H(serialDescriptor, 2, value.password);
+            output.encodeStringElement(serialDescriptor, 0, value.label);
+            output.encodeStringElement(serialDescriptor, 1, value.username);
+            output.encodeStringElement(serialDescriptor, 2, value.password);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four lists, each optional in the input. A list absent from the input becomes a shared empty
@@ -65,7 +67,7 @@ public final class Home {
     public Home deserialize(Decoder decoder) {
       F3.k_2.f(decoder, "decoder");
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final c4.a_2 beginStructure = decoder.a(descriptor);
+      final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       final KSerializer[] serializers = Home.serializers;
       List featuredProducts = null;
       List categories = null;
@@ -74,7 +76,7 @@ public final class Home {
       int seen = 0;
       int reading = 1;
       while (reading != 0) {
-        final int decodeElementIndex = beginStructure.t(descriptor);
+        final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         // -1 ends the object; any index outside 0 to 3 throws Z3.d_2 instead of being skipped.
         if (decodeElementIndex != -1) {
           if (decodeElementIndex != 0) {
@@ -85,21 +87,21 @@ public final class Home {
                 }
 
                 latestPosts = (List) beginStructure
-                    .h(descriptor, 3, serializers[3], latestPosts);
+                    .decodeSerializableElement(descriptor, 3, serializers[3], latestPosts);
                 seen |= 8;
               } else {
                 services = (List) beginStructure
-                    .h(descriptor, 2, serializers[2], services);
+                    .decodeSerializableElement(descriptor, 2, serializers[2], services);
                 seen |= 4;
               }
             } else {
               categories = (List) beginStructure
-                  .h(descriptor, 1, serializers[1], categories);
+                  .decodeSerializableElement(descriptor, 1, serializers[1], categories);
               seen |= 2;
             }
           } else {
             featuredProducts = (List) beginStructure
-                .h(descriptor, 0, serializers[0], featuredProducts);
+                .decodeSerializableElement(descriptor, 0, serializers[0], featuredProducts);
             seen |= 1;
           }
         } else {
@@ -107,7 +109,7 @@ public final class Home {
         }
       }
 
-      beginStructure.A(descriptor);
+      beginStructure.endStructure(descriptor);
       return new Home(seen, featuredProducts, categories, services, latestPosts);
     }
 
@@ -115,14 +117,15 @@ public final class Home {
       F3.k_2.f(encoder, "encoder");
       F3.k_2.f(home, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      p4.l_2 beginStructure = encoder.a(descriptor);
+      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       final KSerializer[] serializers = Home.serializers;
       // All four lists are written on every call, empty ones included, each at its descriptor
       // index.
-      beginStructure.G(descriptor, 0, serializers[0], home.featuredProducts);
-      beginStructure.G(descriptor, 1, serializers[1], home.categories);
-      beginStructure.G(descriptor, 2, serializers[2], home.services);
-      beginStructure.G(descriptor, 3, serializers[3], home.latestPosts);
+      beginStructure.encodeSerializableElement(descriptor, 0, serializers[0], home.featuredProducts);
+      beginStructure.encodeSerializableElement(descriptor, 1, serializers[1], home.categories);
+      beginStructure.encodeSerializableElement(descriptor, 2, serializers[2], home.services);
+      beginStructure.encodeSerializableElement(descriptor, 3, serializers[3], home.latestPosts);
+      beginStructure.endStructure(descriptor);
     }
 
     public void serialize(Encoder encoder, Object value) {

@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * code and name must appear in the input; direction may be absent and then falls back to "ltr".
@@ -58,14 +60,14 @@ public final class Language {
     public Language deserialize(Decoder decoder) {
       F3.k_2.f(decoder, "decoder");
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final c4.a_2 beginStructure = decoder.a(descriptor);
+      final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       String code = null;
       String name = null;
       String direction = null;
       int reading = 1;
       int seen = 0;
       while (reading != 0) {
-        final int decodeElementIndex = beginStructure.t(descriptor);
+        final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         if (decodeElementIndex != -1) {
           if (decodeElementIndex != 0) {
             if (decodeElementIndex != 1) {
@@ -73,21 +75,21 @@ public final class Language {
                 // Indices past 2 throw rather than being ignored.
                 throw new Z3.d_2(decodeElementIndex);
               }
-              direction = beginStructure.k(descriptor, 2);
+              direction = beginStructure.decodeStringElement(descriptor, 2);
               seen |= 4;
             } else {
-              name = beginStructure.k(descriptor, 1);
+              name = beginStructure.decodeStringElement(descriptor, 1);
               seen |= 2;
             }
           } else {
-            code = beginStructure.k(descriptor, 0);
+            code = beginStructure.decodeStringElement(descriptor, 0);
             seen |= 1;
           }
         } else {
           reading = 0;
         }
       }
-      beginStructure.A(descriptor);
+      beginStructure.endStructure(descriptor);
       return new Language(seen, code, name, direction);
     }
 
@@ -95,11 +97,12 @@ public final class Language {
       F3.k_2.f(encoder, "encoder");
       F3.k_2.f(language, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      p4.l_2 beginStructure = encoder.a(descriptor);
-      beginStructure.H(descriptor, 0, language.code);
-      beginStructure.H(descriptor, 1, language.name);
+      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      beginStructure.encodeStringElement(descriptor, 0, language.code);
+      beginStructure.encodeStringElement(descriptor, 1, language.name);
       // direction is always written, including when it holds the default.
-      beginStructure.H(descriptor, 2, language.direction);
+      beginStructure.encodeStringElement(descriptor, 2, language.direction);
+      beginStructure.endStructure(descriptor);
     }
 
     public void serialize(Encoder encoder, Object value) {

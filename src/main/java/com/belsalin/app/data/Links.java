@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Five optional link strings; each is null when absent from the input.
@@ -65,7 +67,7 @@ public final class Links {
     public Links deserialize(Decoder decoder) {
       F3.k_2.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      c4.a_2 beginStructure = decoder.a(descriptor);
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       String website = null;
       String signUp = null;
       String forgotPassword = null;
@@ -74,31 +76,31 @@ public final class Links {
       int seen = 0;
       int reading = 1;
       while (reading != 0) {
-        int decodeElementIndex = beginStructure.t(descriptor);
+        int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         // -1 marks the end of the object; indices above 4 throw Z3.d_2.
         if (decodeElementIndex == -1) {
           reading = 0;
         } else if (decodeElementIndex == 0) {
-          website = (String) beginStructure.b(
+          website = (String) beginStructure.decodeNullableSerializableElement(
               descriptor,
               0,
               Z_2.a,
               website);
           seen |= 1;
         } else if (decodeElementIndex == 1) {
-          signUp = (String) beginStructure.b(
+          signUp = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 1,
               Z_2.a,
               signUp);
           seen |= 2;
         } else if (decodeElementIndex == 2) {
-          forgotPassword = (String) beginStructure.b(
+          forgotPassword = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 2,
               Z_2.a,
               forgotPassword);
           seen |= 4;
         } else if (decodeElementIndex == 3) {
-          contact = (String) beginStructure.b(
+          contact = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 3,
               Z_2.a,
               contact);
@@ -106,14 +108,14 @@ public final class Links {
         } else if (decodeElementIndex != 4) {
           throw new Z3.d_2(decodeElementIndex);
         } else {
-          mobileAppPage = (String) beginStructure.b(
+          mobileAppPage = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 4,
               Z_2.a,
               mobileAppPage);
           seen |= 16;
         }
       }
-      beginStructure.A(descriptor);
+      beginStructure.endStructure(descriptor);
       return new Links(seen, website, signUp, forgotPassword, contact, mobileAppPage);
     }
 
@@ -121,14 +123,15 @@ public final class Links {
       F3.k_2.f(encoder, "encoder");
       F3.k_2.f(links, "value");
       SerialDescriptor serialDescriptor = $serializer.descriptor;
-      p4.l_2 beginStructure = encoder.a(serialDescriptor);
+      CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
       Z_2 stringSerializer = Z_2.a;
       // Every field is written on each call, null ones included, each at its descriptor index.
-      beginStructure.F(serialDescriptor, 0, stringSerializer, links.website);
-      beginStructure.F(serialDescriptor, 1, stringSerializer, links.signUp);
-      beginStructure.F(serialDescriptor, 2, stringSerializer, links.forgotPassword);
-      beginStructure.F(serialDescriptor, 3, stringSerializer, links.contact);
-      beginStructure.F(serialDescriptor, 4, stringSerializer, links.mobileAppPage);
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, links.website);
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, links.signUp);
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, links.forgotPassword);
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, links.contact);
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, links.mobileAppPage);
+      beginStructure.endStructure(serialDescriptor);
     }
 
     public void serialize(Encoder encoder, Object value) {

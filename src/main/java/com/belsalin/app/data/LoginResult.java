@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional: absent strings and user become null and twoFactorRequired becomes
@@ -33,7 +35,7 @@ public final class LoginResult {
       final O_2 serialDesc = new O_2("com.belsalin.app.data.LoginResult", INSTANCE, 5);
 
       // Element order fixes indices 0 to 4 and bits 1, 2, 4, 8, 16; index 3 is the boolean, read
-      // with e and written with A rather than the path used for the others.
+      // and written as a boolean element rather than the path used for the others.
       serialDesc.m("token", true);
       serialDesc.m("expiresAt", true);
       serialDesc.m("user", true);
@@ -73,7 +75,7 @@ public final class LoginResult {
     public LoginResult deserialize(Decoder decoder) {
       F3.k_2.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      c4.a_2 beginStructure = decoder.a(descriptor);
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       // This initial false is also the value kept when index 3 never arrives.
       boolean twoFactorRequired = false;
       boolean reading = true;
@@ -85,34 +87,34 @@ public final class LoginResult {
 
       int seen = 0;
       while (reading) {
-        int decodeElementIndex = beginStructure.t(descriptor);
+        int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         if (decodeElementIndex == -1) {
           reading = false;
         } else if (decodeElementIndex == 0) {
-          token = (String) beginStructure.b(
+          token = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 0, Z_2.a, token);
           seen |= 1;
         } else if (decodeElementIndex == 1) {
-          expiresAt = (String) beginStructure.b(
+          expiresAt = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 1, Z_2.a, expiresAt);
           seen |= 2;
         } else if (decodeElementIndex == 2) {
-          user = (User) beginStructure.b(
+          user = (User) beginStructure.decodeNullableSerializableElement(
               descriptor, 2, User.$serializer.INSTANCE,
               user);
           seen |= 4;
         } else if (decodeElementIndex == 3) {
-          twoFactorRequired = beginStructure.e(descriptor, 3);
+          twoFactorRequired = beginStructure.decodeBooleanElement(descriptor, 3);
           seen |= 8;
         } else if (decodeElementIndex != 4) {
           throw new Z3.d_2(decodeElementIndex);
         } else {
-          challenge = (String) beginStructure.b(
+          challenge = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 4, Z_2.a, challenge);
           seen |= 16;
         }
       }
-      beginStructure.A(descriptor);
+      beginStructure.endStructure(descriptor);
       return new LoginResult(seen, token, expiresAt, user, twoFactorRequired, challenge);
     }
 
@@ -120,19 +122,20 @@ public final class LoginResult {
       F3.k_2.f(encoder, "encoder");
       F3.k_2.f(result, "value");
       SerialDescriptor serialDescriptor = $serializer.descriptor;
-      p4.l_2 beginStructure = encoder.a(serialDescriptor);
+      CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
       Z_2 stringSerializer = Z_2.a;
-      beginStructure.F(serialDescriptor, 0,
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 0,
           stringSerializer, result.token);
-      beginStructure.F(serialDescriptor, 1,
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 1,
           stringSerializer, result.expiresAt);
-      beginStructure.F(serialDescriptor, 2,
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 2,
           User.$serializer.INSTANCE, result.user);
       // The boolean is written at index 3 even when false.
-      beginStructure.A(serialDescriptor, 3,
+      beginStructure.encodeBooleanElement(serialDescriptor, 3,
           result.twoFactorRequired);
-      beginStructure.F(serialDescriptor, 4,
+      beginStructure.encodeNullableSerializableElement(serialDescriptor, 4,
           stringSerializer, result.challenge);
+          beginStructure.endStructure(serialDescriptor);
     }
 
     public void serialize(Encoder encoder, Object value) {

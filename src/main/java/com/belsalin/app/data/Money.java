@@ -196,6 +196,7 @@ public final class Money {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, money.currency);
             beginStructure.encodeStringElement(serialDescriptor, 2, money.text);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, money.name);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -139,6 +139,7 @@ public final class NamedRef {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeLongElement(serialDescriptor, 0, namedRef.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, namedRef.name);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -361,6 +361,7 @@ public final class Order {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, moneySerializer, order.discount);
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, moneySerializer, order.tax);
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, order.coupon);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

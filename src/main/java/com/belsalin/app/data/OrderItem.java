@@ -156,6 +156,7 @@ public final class OrderItem {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, orderItem.productId);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, orderItem.name);
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, Money.$serializer.INSTANCE, orderItem.total);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -124,7 +124,7 @@ public final class Page<T> {
                         seenMask |= 2;
                         continue;
                     }
-                    data = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(typeSerial0), data);
+                    data = (List<T>) composite.<Object>decodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(typeSerial0), data);
                     seenMask |= 1;
                     continue;
                 }
@@ -145,6 +145,7 @@ public final class Page<T> {
             // defaults.
             composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(typeSerial0), value.data);
             composite.encodeSerializableElement(descriptor, 1, PageMeta.$serializer.INSTANCE, value.meta);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -177,6 +177,7 @@ public final class PageMeta {
             composite.encodeIntElement(descriptor, 1, value.perPage);
             composite.encodeIntElement(descriptor, 2, value.total);
             composite.encodeIntElement(descriptor, 3, value.lastPage);
+            composite.endStructure(descriptor);
         }
 
         @Override

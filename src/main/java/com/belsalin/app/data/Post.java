@@ -257,6 +257,7 @@ public final class Post {
             composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, value.publishedAt);
             composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, value.webUrl);
             composite.encodeStringElement(descriptor, 7, value.bodyHtml);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -224,6 +224,7 @@ public final class Price {
             composite.encodeStringElement(descriptor, 3, value.text);
             composite.encodeBooleanElement(descriptor, 4, value.onRequest);
             composite.encodeBooleanElement(descriptor, 5, value.free);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable record of one product with 18 serial elements. Only id must be present when decoding.
@@ -107,7 +109,7 @@ public final class Product {
         public Product deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = serializers;
             // Bitmask of elements read: element n sets bit 1 << n. For example, element 17 sets
             // 131072, and all 18 together give 262143. Eighteen bits fit in an int; more than 31
@@ -134,98 +136,98 @@ public final class Product {
             Price price = null;
             Rating rating = null;
             Demo demo = null;
-            // Elements may arrive in any order, and the loop runs until t returns -1. An index
+            // Elements may arrive in any order, and the loop runs until decodeElementIndex returns -1. An index
             // outside 0..17 throws Z3.d_2 carrying that index rather than being skipped. If an
-            // element repeats, the later read replaces the earlier value in the k, y and e cases.
-            while ((index = compositeDecoder.t(descriptor)) != -1) {
+            // element repeats, the later read replaces the earlier value in the string, long and boolean cases.
+            while ((index = compositeDecoder.decodeElementIndex(descriptor)) != -1) {
                 switch (index) {
                     case 0: {
-                        id = compositeDecoder.y(descriptor, 0);
+                        id = compositeDecoder.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        name = compositeDecoder.k(descriptor, 1);
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        summary = compositeDecoder.k(descriptor, 2);
+                        summary = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        image = (String)compositeDecoder.b(descriptor, 3, Z_2.a, image);
+                        image = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Z_2.a, image);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        price = (Price)compositeDecoder.h(descriptor, 4, Price.$serializer.INSTANCE, price);
+                        price = (Price)compositeDecoder.decodeSerializableElement(descriptor, 4, Price.$serializer.INSTANCE, price);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        rating = (Rating)compositeDecoder.h(descriptor, 5, Rating.$serializer.INSTANCE, rating);
+                        rating = (Rating)compositeDecoder.decodeSerializableElement(descriptor, 5, Rating.$serializer.INSTANCE, rating);
                         seen |= 32;
                         break;
                     }
                     case 6: {
-                        webUrl = (String)compositeDecoder.b(descriptor, 6, Z_2.a, webUrl);
+                        webUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, Z_2.a, webUrl);
                         seen |= 64;
                         break;
                     }
                     case 7: {
-                        descriptionHtml = compositeDecoder.k(descriptor, 7);
+                        descriptionHtml = compositeDecoder.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     }
                     case 8: {
-                        features = (List)compositeDecoder.h(descriptor, 8, childSerializers[8], features);
+                        features = (List)compositeDecoder.decodeSerializableElement(descriptor, 8, childSerializers[8], features);
                         seen |= 256;
                         break;
                     }
                     case 9: {
-                        requirements = (List)compositeDecoder.h(descriptor, 9, childSerializers[9], requirements);
+                        requirements = (List)compositeDecoder.decodeSerializableElement(descriptor, 9, childSerializers[9], requirements);
                         seen |= 512;
                         break;
                     }
                     case 10: {
-                        documentationHtml = compositeDecoder.k(descriptor, 10);
+                        documentationHtml = compositeDecoder.decodeStringElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     }
                     case 11: {
-                        version = (String)compositeDecoder.b(descriptor, 11, Z_2.a, version);
+                        version = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 11, Z_2.a, version);
                         seen |= 2048;
                         break;
                     }
                     case 12: {
-                        screenshots = (List)compositeDecoder.h(descriptor, 12, childSerializers[12], screenshots);
+                        screenshots = (List)compositeDecoder.decodeSerializableElement(descriptor, 12, childSerializers[12], screenshots);
                         seen |= 4096;
                         break;
                     }
                     case 13: {
-                        videoUrl = (String)compositeDecoder.b(descriptor, 13, Z_2.a, videoUrl);
+                        videoUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 13, Z_2.a, videoUrl);
                         seen |= 8192;
                         break;
                     }
                     case 14: {
-                        categories = (List)compositeDecoder.h(descriptor, 14, childSerializers[14], categories);
+                        categories = (List)compositeDecoder.decodeSerializableElement(descriptor, 14, childSerializers[14], categories);
                         seen |= 16384;
                         break;
                     }
                     case 15: {
-                        technologies = (List)compositeDecoder.h(descriptor, 15, childSerializers[15], technologies);
+                        technologies = (List)compositeDecoder.decodeSerializableElement(descriptor, 15, childSerializers[15], technologies);
                         seen |= 32768;
                         break;
                     }
                     case 16: {
-                        demo = (Demo)compositeDecoder.b(descriptor, 16, Demo.$serializer.INSTANCE, demo);
+                        demo = (Demo)compositeDecoder.decodeNullableSerializableElement(descriptor, 16, Demo.$serializer.INSTANCE, demo);
                         seen |= 65536;
                         break;
                     }
                     case 17: {
-                        purchasable = compositeDecoder.e(descriptor, 17);
+                        purchasable = compositeDecoder.decodeBooleanElement(descriptor, 17);
                         seen |= 131072;
                         break;
                     }
@@ -234,7 +236,7 @@ public final class Product {
                     }
                 }
             }
-            compositeDecoder.A(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Product(seen, id, name, summary, image, price, rating, webUrl, descriptionHtml, features, requirements, documentationHtml, version, screenshots, videoUrl, categories, technologies, demo, purchasable);
         }
 
@@ -254,29 +256,30 @@ public final class Product {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(product, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.l_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Writes all 18 elements in index order, using the same per-index serializers as
-            // childSerializers. The nullable elements go through F, and the non-null objects and
-            // lists through G.
-            compositeEncoder.E(descriptor, 0, product.id);
-            compositeEncoder.H(descriptor, 1, product.name);
-            compositeEncoder.H(descriptor, 2, product.summary);
-            compositeEncoder.F(descriptor, 3, Z_2.a, product.image);
-            compositeEncoder.G(descriptor, 4, Price.$serializer.INSTANCE, product.price);
-            compositeEncoder.G(descriptor, 5, Rating.$serializer.INSTANCE, product.rating);
-            compositeEncoder.F(descriptor, 6, Z_2.a, product.webUrl);
-            compositeEncoder.H(descriptor, 7, product.descriptionHtml);
+            // childSerializers. The nullable elements are written as nullable elements, the non-null objects and
+            // lists as serializable elements.
+            compositeEncoder.encodeLongElement(descriptor, 0, product.id);
+            compositeEncoder.encodeStringElement(descriptor, 1, product.name);
+            compositeEncoder.encodeStringElement(descriptor, 2, product.summary);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, Z_2.a, product.image);
+            compositeEncoder.encodeSerializableElement(descriptor, 4, Price.$serializer.INSTANCE, product.price);
+            compositeEncoder.encodeSerializableElement(descriptor, 5, Rating.$serializer.INSTANCE, product.rating);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, Z_2.a, product.webUrl);
+            compositeEncoder.encodeStringElement(descriptor, 7, product.descriptionHtml);
             KSerializer[] childSerializers = serializers;
-            compositeEncoder.G(descriptor, 8, childSerializers[8], product.features);
-            compositeEncoder.G(descriptor, 9, childSerializers[9], product.requirements);
-            compositeEncoder.H(descriptor, 10, product.documentationHtml);
-            compositeEncoder.F(descriptor, 11, Z_2.a, product.version);
-            compositeEncoder.G(descriptor, 12, childSerializers[12], product.screenshots);
-            compositeEncoder.F(descriptor, 13, Z_2.a, product.videoUrl);
-            compositeEncoder.G(descriptor, 14, childSerializers[14], product.categories);
-            compositeEncoder.G(descriptor, 15, childSerializers[15], product.technologies);
-            compositeEncoder.F(descriptor, 16, Demo.$serializer.INSTANCE, product.demo);
-            compositeEncoder.A(descriptor, 17, product.purchasable);
+            compositeEncoder.encodeSerializableElement(descriptor, 8, childSerializers[8], product.features);
+            compositeEncoder.encodeSerializableElement(descriptor, 9, childSerializers[9], product.requirements);
+            compositeEncoder.encodeStringElement(descriptor, 10, product.documentationHtml);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, Z_2.a, product.version);
+            compositeEncoder.encodeSerializableElement(descriptor, 12, childSerializers[12], product.screenshots);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 13, Z_2.a, product.videoUrl);
+            compositeEncoder.encodeSerializableElement(descriptor, 14, childSerializers[14], product.categories);
+            compositeEncoder.encodeSerializableElement(descriptor, 15, childSerializers[15], product.technologies);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 16, Demo.$serializer.INSTANCE, product.demo);
+            compositeEncoder.encodeBooleanElement(descriptor, 17, product.purchasable);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Lighter form of a product with 10 serial elements. As in Product, only id must be present and
@@ -75,7 +77,7 @@ public final class ProductCard {
       public ProductCard deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         c4.a_2 a = decoder.a(descriptor);
+         CompositeDecoder a = decoder.beginStructure(descriptor);
          // Element n sets bit 1 << n. For example, hasDemo (7) sets 128, demo (9) sets 512, and
          // all ten together give 1023.
          int seen = 0;
@@ -90,60 +92,60 @@ public final class ProductCard {
          Rating rating = null;
          String webUrl = null;
          Demo demo = null;
-         // Runs until t returns -1 and accepts elements in any order. An index outside 0..9 throws
+         // Runs until decodeElementIndex returns -1 and accepts elements in any order. An index outside 0..9 throws
          // Z3.d_2 with that index.
-         while ((index = a.t(descriptor)) != -1) {
+         while ((index = a.decodeElementIndex(descriptor)) != -1) {
             Z_2 obj;
             switch (index) {
                case 0: {
-                  id = a.y(descriptor, 0);
+                  id = a.decodeLongElement(descriptor, 0);
                   seen |= 1;
                   break;
                }
                case 1: {
-                  name = a.k(descriptor, 1);
+                  name = a.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   break;
                }
                case 2: {
-                  summary = a.k(descriptor, 2);
+                  summary = a.decodeStringElement(descriptor, 2);
                   seen |= 4;
                   break;
                }
                case 3: {
                   obj = Z_2.a;
-                  image = (String) a.b(descriptor, 3, obj, image);
+                  image = (String) a.decodeNullableSerializableElement(descriptor, 3, obj, image);
                   seen |= 8;
                   break;
                }
                case 4: {
-                  price = (Price) a.h(descriptor, 4, Price.$serializer.INSTANCE, price);
+                  price = (Price) a.decodeSerializableElement(descriptor, 4, Price.$serializer.INSTANCE, price);
                   seen |= 16;
                   break;
                }
                case 5: {
-                  rating = (Rating) a.h(descriptor, 5, Rating.$serializer.INSTANCE, rating);
+                  rating = (Rating) a.decodeSerializableElement(descriptor, 5, Rating.$serializer.INSTANCE, rating);
                   seen |= 32;
                   break;
                }
                case 6: {
-                  featured = a.e(descriptor, 6);
+                  featured = a.decodeBooleanElement(descriptor, 6);
                   seen |= 64;
                   break;
                }
                case 7: {
-                  hasDemo = a.e(descriptor, 7);
+                  hasDemo = a.decodeBooleanElement(descriptor, 7);
                   seen |= 128;
                   break;
                }
                case 8: {
                   obj = Z_2.a;
-                  webUrl = (String) a.b(descriptor, 8, obj, webUrl);
+                  webUrl = (String) a.decodeNullableSerializableElement(descriptor, 8, obj, webUrl);
                   seen |= 256;
                   break;
                }
                case 9: {
-                  demo = (Demo) a.b(descriptor, 9, Demo.$serializer.INSTANCE, demo);
+                  demo = (Demo) a.decodeNullableSerializableElement(descriptor, 9, Demo.$serializer.INSTANCE, demo);
                   seen |= 512;
                   break;
                }
@@ -152,7 +154,7 @@ public final class ProductCard {
                }
             }
          }
-         a.A(descriptor);
+         a.endStructure(descriptor);
          return new ProductCard(seen, id, name, summary, image, price, rating, featured, hasDemo, webUrl, demo);
       }
 
@@ -172,20 +174,21 @@ public final class ProductCard {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(productCard, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         p4.l_2 a = encoder.a(descriptor);
+         CompositeEncoder a = encoder.beginStructure(descriptor);
          // Writes all 10 elements in index order. The same Z_2.a is reused for both image and
          // webUrl.
-         a.E(descriptor, 0, productCard.id);
-         a.H(descriptor, 1, productCard.name);
-         a.H(descriptor, 2, productCard.summary);
+         a.encodeLongElement(descriptor, 0, productCard.id);
+         a.encodeStringElement(descriptor, 1, productCard.name);
+         a.encodeStringElement(descriptor, 2, productCard.summary);
          Z_2 obj = Z_2.a;
-         a.F(descriptor, 3, obj, productCard.image);
-         a.G(descriptor, 4, Price.$serializer.INSTANCE, productCard.price);
-         a.G(descriptor, 5, Rating.$serializer.INSTANCE, productCard.rating);
-         a.A(descriptor, 6, productCard.featured);
-         a.A(descriptor, 7, productCard.hasDemo);
-         a.F(descriptor, 8, obj, productCard.webUrl);
-         a.F(descriptor, 9, Demo.$serializer.INSTANCE, productCard.demo);
+         a.encodeNullableSerializableElement(descriptor, 3, obj, productCard.image);
+         a.encodeSerializableElement(descriptor, 4, Price.$serializer.INSTANCE, productCard.price);
+         a.encodeSerializableElement(descriptor, 5, Rating.$serializer.INSTANCE, productCard.rating);
+         a.encodeBooleanElement(descriptor, 6, productCard.featured);
+         a.encodeBooleanElement(descriptor, 7, productCard.hasDemo);
+         a.encodeNullableSerializableElement(descriptor, 8, obj, productCard.webUrl);
+         a.encodeNullableSerializableElement(descriptor, 9, Demo.$serializer.INSTANCE, productCard.demo);
+         a.endStructure(descriptor);
       }
 
       @Override

@@ -233,6 +233,7 @@ public final class ProductVersion {
 			composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.size);
 			composite.encodeBooleanElement(serialDescriptor, 4, value.covered);
 			composite.encodeStringElement(serialDescriptor, 5, value.downloadPath);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override

@@ -1,7 +1,7 @@
 package com.belsalin.app.data;
 
 import hashing.HashUtils;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import markers.SerializerMarker;
 import app.network.JsonMapSerializer;
@@ -93,7 +93,7 @@ public final class Question {
 		}
 		// All absent maps share the single EmptyMap instance, so they cannot be modified. Maps
 		// that were present are whatever JsonMapSerializer returned.
-		EmptyMap emptyMap = EmptyMap.INSTANCE;
+		Map emptyMap = MapsKt.emptyMap();
 		if ((seen & 32) == 0) {
 			this.label = emptyMap;
 		} else {
@@ -358,6 +358,7 @@ public final class Question {
 			composite.encodeStringElement(serialDescriptor, 9, value.defaultLabel);
 			composite.encodeStringElement(serialDescriptor, 10, value.defaultPlaceholder);
 			composite.encodeStringElement(serialDescriptor, 11, value.defaultOptions);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override

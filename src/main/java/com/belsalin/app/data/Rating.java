@@ -137,6 +137,7 @@ public final class Rating {
 			// to the format.
 			composite.encodeDoubleElement(serialDescriptor, 0, value.average);
 			composite.encodeIntElement(serialDescriptor, 1, value.count);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override

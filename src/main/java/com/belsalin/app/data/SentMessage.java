@@ -143,6 +143,7 @@ public final class SentMessage {
 			// omitted depends on the format.
 			composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.message);
 			composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.details);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override

@@ -223,6 +223,7 @@ public final class Service {
             output.encodeBooleanElement(desc, 7, service.featured);
             output.encodeNullableSerializableElement(desc, 8, stringSerializer, service.webUrl);
             output.encodeStringElement(desc, 9, service.descriptionHtml);
+            output.endStructure(desc);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -132,6 +132,7 @@ public final class ServicePrice {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 1, stringSerializer, servicePrice.currency);
             output.encodeNullableSerializableElement(desc, 2, stringSerializer, servicePrice.text);
+            output.endStructure(desc);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

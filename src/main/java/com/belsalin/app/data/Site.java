@@ -200,6 +200,7 @@ public final class Site {
             output.encodeStringElement(desc, 6, site.currency);
             output.encodeNullableSerializableElement(desc, 7, stringSerializer, site.supportEmail);
             output.encodeNullableSerializableElement(desc, 8, stringSerializer, site.supportPhone);
+            output.endStructure(desc);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Page record read from and written to kotlinx serialization. Only id must be present in the
@@ -124,7 +126,7 @@ public final class SitePage {
         @Override
         public final SitePage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             String slug = null;
             String title = null;
@@ -135,49 +137,50 @@ public final class SitePage {
             long id = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside -1..4 raises UnknownFieldException.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.y(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        slug = input.k(descriptor, 1);
+                        slug = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        title = input.k(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        webUrl = (String) input.b(descriptor, 3, StringSerializer.INSTANCE, webUrl);
+                        webUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, webUrl);
                         mask |= 8;
                         break;
                     case 4:
-                        bodyHtml = input.k(descriptor, 4);
+                        bodyHtml = input.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new SitePage(mask, id, slug, title, webUrl, bodyHtml);
         }
 
         public final void serialize(Encoder encoder, SitePage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.l_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field goes out in index order, with no check against its default.
-            output.E(descriptor, 0, value.id);
-            output.H(descriptor, 1, value.slug);
-            output.H(descriptor, 2, value.title);
-            output.F(descriptor, 3, StringSerializer.INSTANCE, value.webUrl);
-            output.H(descriptor, 4, value.bodyHtml);
+            output.encodeLongElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.slug);
+            output.encodeStringElement(descriptor, 2, value.title);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.webUrl);
+            output.encodeStringElement(descriptor, 4, value.bodyHtml);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Ticket record carrying a list of TicketMessage. When deserializing, only id is required; the
@@ -177,7 +179,7 @@ public final class Ticket {
         @Override
         public final Ticket deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Ticket.serializers;
             String lastReplyAt = null;
             String number = null;
@@ -193,70 +195,71 @@ public final class Ticket {
             // default because bit 256 is clear.
             List messages = null;
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside -1..8 raises UnknownFieldException.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.y(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        number = input.k(descriptor, 1);
+                        number = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        subject = input.k(descriptor, 2);
+                        subject = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        status = input.k(descriptor, 3);
+                        status = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        statusText = input.k(descriptor, 4);
+                        statusText = input.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        priority = input.k(descriptor, 5);
+                        priority = input.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        lastReplyAt = (String) input.b(descriptor, 6, StringSerializer.INSTANCE, lastReplyAt);
+                        lastReplyAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lastReplyAt);
                         mask |= 64;
                         break;
                     case 7:
-                        createdAt = (String) input.b(descriptor, 7, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
                         mask |= 128;
                         break;
                     case 8:
-                        messages = (List) input.h(descriptor, 8, serializers[8], messages);
+                        messages = (List) input.decodeSerializableElement(descriptor, 8, serializers[8], messages);
                         mask |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new Ticket(mask, id, number, subject, status, statusText, priority, lastReplyAt, createdAt, messages);
         }
 
         public final void serialize(Encoder encoder, Ticket value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.l_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All nine fields go out in index order, with no check against their defaults.
-            output.E(descriptor, 0, value.id);
-            output.H(descriptor, 1, value.number);
-            output.H(descriptor, 2, value.subject);
-            output.H(descriptor, 3, value.status);
-            output.H(descriptor, 4, value.statusText);
-            output.H(descriptor, 5, value.priority);
+            output.encodeLongElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.number);
+            output.encodeStringElement(descriptor, 2, value.subject);
+            output.encodeStringElement(descriptor, 3, value.status);
+            output.encodeStringElement(descriptor, 4, value.statusText);
+            output.encodeStringElement(descriptor, 5, value.priority);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.F(descriptor, 6, stringSerializer, value.lastReplyAt);
-            output.F(descriptor, 7, stringSerializer, value.createdAt);
-            output.G(descriptor, 8, Ticket.serializers[8], value.messages);
+            output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, value.lastReplyAt);
+            output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, value.createdAt);
+            output.encodeSerializableElement(descriptor, 8, Ticket.serializers[8], value.messages);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One entry of Ticket.messages. When deserializing, only id is required; the other four fields
@@ -125,7 +127,7 @@ public final class TicketMessage {
         @Override
         public final TicketMessage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             // These start values are not the field defaults. The constructor picks the defaults
             // from the mask, and a local only counts when its bit is set.
@@ -136,50 +138,51 @@ public final class TicketMessage {
             long id = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside -1..4 raises UnknownFieldException.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.y(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        body = input.k(descriptor, 1);
+                        body = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        fromStaff = input.e(descriptor, 2);
+                        fromStaff = input.decodeBooleanElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        author = (String) input.b(descriptor, 3, StringSerializer.INSTANCE, author);
+                        author = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, author);
                         mask |= 8;
                         break;
                     case 4:
-                        createdAt = (String) input.b(descriptor, 4, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
                         mask |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new TicketMessage(mask, id, body, fromStaff, author, createdAt);
         }
 
         public final void serialize(Encoder encoder, TicketMessage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.l_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field goes out in index order, with no check against its default.
-            output.E(descriptor, 0, value.id);
-            output.H(descriptor, 1, value.body);
-            output.A(descriptor, 2, value.fromStaff);
+            output.encodeLongElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.body);
+            output.encodeBooleanElement(descriptor, 2, value.fromStaff);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.F(descriptor, 3, stringSerializer, value.author);
-            output.F(descriptor, 4, stringSerializer, value.createdAt);
+            output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.author);
+            output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.createdAt);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -242,6 +242,7 @@ public final class User {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.avatar);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, value.language);
             compositeEncoder.encodeBooleanElement(descriptor, 6, value.twoFactor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

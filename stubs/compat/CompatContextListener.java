@@ -1,0 +1,15 @@
+// Stand-in for AppCompat's OnContextAvailableListener that sets up its delegate (nothing to set up here).
+package compat;
+
+import android.content.Context;
+
+public final class CompatContextListener {
+    public final CompatActivity activity;
+
+    public CompatContextListener(CompatActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onContextAvailable(Context context) {
+    }
+}

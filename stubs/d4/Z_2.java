@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (a is INSTANCE): hands on to it.
+package d4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class Z_2 implements KSerializer<String> {
+    public static final Z_2 a = new Z_2();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public String deserialize(Decoder decoder) {
+        return StringSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, String value) {
+        StringSerializer.INSTANCE.serialize(encoder, value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer: hands on to it.
+package d4;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+public final class c_2 implements KSerializer<List> {
+    private final KSerializer list;
+
+    public c_2(KSerializer elementSerializer) {
+        this.list = new ArrayListSerializer(elementSerializer);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return list.getDescriptor();
+    }
+
+    @Override
+    public List deserialize(Decoder decoder) {
+        return (List) list.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, List value) {
+        list.serialize(encoder, value);
+    }
+}
