@@ -41,15 +41,16 @@ class ShopServer {
     var port = 0
         private set
 
-    /** When true, the config endpoint (GET app) answers 503. */
+    /** When true, the config endpoint (GET app) answers 503 with an empty body, as a gateway would. */
     @Volatile var failConfig = false
 
     /** The language the last request was answered in, read from its Accept-Language header. */
     @Volatile var lastLanguage: String? = null
         private set
 
-    fun start(): Int {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+    /** Listens on [onPort], or on a free port when it is 0. */
+    @JvmOverloads fun start(onPort: Int = 0): Int {
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), onPort), 0)
         s.createContext("/") { handle(it) }
         s.start()
         server = s
@@ -121,7 +122,7 @@ class ShopServer {
     }
 
     private fun route(c: Call): Pair<Int, Any> = when {
-        c.on("GET", "app") -> if (failConfig) throw Fail(503, "The shop is down for maintenance.") else ok(config.with(
+        c.on("GET", "app") -> if (failConfig) 503 to "" else ok(config.with(
             "site" to config.obj("site").with("tagline" to text("tagline")), "app" to config.obj("app").with("message" to text("update_message"))))
         c.on("GET", "home") -> ok(obj(
             "featured_products" to if (on("catalog")) db("products").filter { it.bool("featured") }.map(::card) else emptyList(),

@@ -1,0 +1,72 @@
+package app.api
+
+import app.network.ApiException
+import com.belsalin.app.BelsaLinApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import testing.ShopTestRunner
+import org.robolectric.RuntimeEnvironment
+import shopstub.ShopServer
+import testing.TestShop
+
+/** ApiClient against the stub shop server: decoding, the error rule, 401 and the second factor. */
+@RunWith(ShopTestRunner::class)
+class ApiClientTest {
+    private lateinit var shop: ShopServer
+    private lateinit var app: BelsaLinApp
+
+    @Before
+    fun setUp() {
+        shop = TestShop.start()
+        app = RuntimeEnvironment.getApplication() as BelsaLinApp
+    }
+
+    private fun failure(block: suspend () -> Unit): ApiException =
+        runCatching { runBlocking { block() } }.exceptionOrNull() as ApiException
+
+    @Test
+    fun decodesSnakeCaseWithUnknownKeysAndMissingFields() = runBlocking {
+        val form = app.api.getForm("contact")
+        assertTrue(form.contactMethods.isNotEmpty())
+        val page = app.api.getProducts(null, null, 2)
+        assertEquals(2L, page.meta.page.toLong())
+        assertTrue(page.data.isNotEmpty())
+        assertNotNull(app.api.getProduct(page.data[0].id).webUrl)
+    }
+
+    @Test
+    fun errorMessageTakesFieldErrorsThenMessageThenStatus() {
+        val login = failure { app.api.login("sara@example.com", "wrong") }
+        assertEquals(422, login.statusCode)
+        assertEquals((login.errors["email"] as List<*>)[0], login.message)
+        val missing = failure { app.api.getProduct(9999) }
+        assertEquals(404, missing.statusCode)
+        assertEquals("not_found", missing.errorCode)
+        shop.failConfig = true
+        assertEquals("HTTP 503", failure { app.api.getAppConfig() }.message)
+        shop.stop()
+        assertEquals(0, failure { app.api.getHome() }.statusCode)
+    }
+
+    @Test
+    fun unauthorizedClearsTheSession() {
+        app.session.token.value = "stale"
+        assertEquals(401, failure { app.api.getOrders(1) }.statusCode)
+        assertNull(app.session.token.value)
+    }
+
+    @Test
+    fun secondFactorTakesCodeOrRecoveryCode() = runBlocking {
+        val first = app.api.login("omar@example.com", "secret123")
+        assertTrue(first.twoFactorRequired)
+        assertNull(first.token)
+        assertEquals(422, failure { app.api.verifyTwoFactor(first.challenge, "000000", false) }.statusCode)
+        assertNotNull(app.api.verifyTwoFactor(first.challenge, "RCV1-2345", true).token)
+    }
+}
