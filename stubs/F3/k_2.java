@@ -11,4 +11,9 @@ public class k_2 {
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** checkNotNull. */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

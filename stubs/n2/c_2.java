@@ -5,4 +5,10 @@ public class c_2 {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Compose's outlined node key-hash update: stores the hash in the slot the caller read, and sets it on the node. */
+    public static void i(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
 }

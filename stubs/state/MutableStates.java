@@ -10,4 +10,16 @@ public final class MutableStates {
     public static <T> SnapshotMutableState<T> mutableStateOf(T value, MutationPolicy policy) {
         return new SnapshotMutableState<>(value, policy);
     }
+
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new runtime.SnapshotMutableIntState(value);
+    }
+
+    public static <E> Z.r_2<E> mutableStateListOf() {
+        return new Z.r_2<>();
+    }
+
+    public static <K, V> Z.u_2<K, V> mutableStateMapOf() {
+        return new Z.u_2<>();
+    }
 }

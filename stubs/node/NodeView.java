@@ -1,0 +1,30 @@
+// Stand-in for Compose's LayoutNode as an Android View: a LinearLayout that its measure policy (a y0.F_2) makes a
+// column, a row or a box (a box stacks its children vertically, placed by its gravity).
+package node;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+public class NodeView extends LinearLayout {
+    private int spacing = -1;
+
+    public NodeView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public void setPolicy(Object policy) {
+        y0.F_2 layout = (y0.F_2) policy;
+        setOrientation(layout.kind == y0.F_2.ROW ? HORIZONTAL : VERTICAL);
+        setGravity(layout.gravity);
+        int px = Math.round(layout.spacing * getResources().getDisplayMetrics().density);
+        if (px != spacing) {
+            spacing = px;
+            GradientDrawable gap = new GradientDrawable();
+            gap.setSize(px, px);
+            setDividerDrawable(px > 0 ? gap : null);
+            setShowDividers(px > 0 ? SHOW_DIVIDER_MIDDLE : SHOW_DIVIDER_NONE);
+        }
+    }
+}
