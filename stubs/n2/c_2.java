@@ -1,9 +1,13 @@
-// Stand-in for the R8 outline of the boolean step in data-class hashCode.
+// Stand-in for R8 outlines: the boolean step in data-class hashCode (c) and prefix + id (e).
 package n2;
 
 public class c_2 {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String e(long id, String prefix) {
+        return prefix + id;
     }
 
     /** Compose's outlined node key-hash update: stores the hash in the slot the caller read, and sets it on the node. */

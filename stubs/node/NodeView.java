@@ -1,5 +1,6 @@
 // Stand-in for Compose's LayoutNode as an Android View: a LinearLayout that its measure policy (a y0.F_2) makes a
-// column, a row or a box (a box stacks its children vertically, placed by its gravity).
+// column, a row or a box (a box stacks its children vertically, placed by its gravity). A scrolling node (verticalScroll)
+// measures its children at their full height; its own height stays within its parent's.
 package node;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.widget.LinearLayout;
 
 public class NodeView extends LinearLayout {
     private int spacing = -1;
+    private boolean scrolling;
 
     public NodeView(Context context) {
         super(context);
@@ -26,5 +28,22 @@ public class NodeView extends LinearLayout {
             setDividerDrawable(px > 0 ? gap : null);
             setShowDividers(px > 0 ? SHOW_DIVIDER_MIDDLE : SHOW_DIVIDER_NONE);
         }
+    }
+
+    public void setScrolling(boolean scrolling) {
+        if (this.scrolling != scrolling) {
+            this.scrolling = scrolling;
+            requestLayout();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (!scrolling || getOrientation() != VERTICAL) {
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightSpec));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in helper (Compose's modifier nodes as View properties): applies a modifier chain to a View: padding (summed),
-// size and fill (the first on each axis wins), weight in a LinearLayout, background colour and clicks. What an
-// earlier chain set and this one does not is undone.
+// size and fill (the first on each axis wins), weight in a LinearLayout, background colour and clicks; an aspect ratio
+// (image placeholders) and vertical scrolling (layout nodes). What an earlier chain set and this one does not is undone.
 package ui;
 
 import android.view.View;
@@ -35,6 +35,8 @@ public final class ModifierApplier {
         boolean weightFill = false;
         int background = 0;
         Object onClick = null;
+        float ratio = 0;
+        boolean scroll = false;
         int set = 0;
         for (ModifierElement e : elements) {
             switch (e.kind) {
@@ -69,6 +71,12 @@ public final class ModifierApplier {
                     onClick = e.onClick;
                     set |= CLICKABLE;
                     break;
+                case ModifierElement.ASPECT:
+                    ratio = e.a;
+                    break;
+                case ModifierElement.SCROLL:
+                    scroll = true;
+                    break;
                 default:
                     break;
             }
@@ -91,6 +99,11 @@ public final class ModifierApplier {
             view.setClickable(false);
         }
         applied.put(view, set);
+        if (view instanceof ImagePlaceholder) {
+            ((ImagePlaceholder) view).ratio = ratio;
+        } else if (view instanceof node.NodeView) {
+            ((node.NodeView) view).setScrolling(scroll);
+        }
         ViewParent parent = view.getParent();
         if (parent instanceof LinearLayout) {
             if (weight > 0 && weightFill) {

@@ -10,9 +10,12 @@ public class ModifierElement implements b0.o_2 {
     public static final int WEIGHT = 3;
     public static final int BACKGROUND = 4;
     public static final int CLICKABLE = 5;
+    public static final int ASPECT = 6;
+    public static final int SCROLL = 7;
 
     public final int kind;
-    /** PADDING: start, top, end, bottom; SIZE: width, height; FILL: width, height (1 fills); WEIGHT: weight, fill (1). */
+    /** PADDING: start, top, end, bottom; SIZE: width, height; FILL: width, height (1 fills); WEIGHT: weight, fill (1);
+     *  ASPECT: width / height; SCROLL: vertical (1). */
     public final float a;
     public final float b;
     public final float c;

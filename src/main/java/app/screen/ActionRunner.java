@@ -36,7 +36,7 @@ import navigation.NavOptionsLambdas;
  * One handler class serves many click actions. $id picks the action and fixes which types the two
  * captured values must have.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements E3.a_2 {
     public final Object $capturedValue;
     public final Object $capturedValue_0;
     public final int $id;
@@ -53,7 +53,7 @@ public final class ActionRunner implements Function0 {
         // ClassCastException.
         switch ($id) {
             case 0: {
-                String localizedStoreUrl = ((AppConfig) $capturedValue_0).links.localizedStoreUrl;
+                String localizedStoreUrl = ((AppConfig) $capturedValue_0).links.mobileAppPage;
                 Context context = (Context) $capturedValue;
                 CommonComposablesKt.openUrl(
                         context,
@@ -174,10 +174,10 @@ public final class ActionRunner implements Function0 {
                 return linkedHashMap.isEmpty() ? t3.u_2.d : linkedHashMap;
             }
             case 5: {
-                AppNavigator navigator = (AppNavigator) $capturedValue;
+                AppServices navigator = (AppServices) $capturedValue;
                 // For example, page id 12 gives the route "page/12".
                 String route = "page/" + ((SitePage) $capturedValue_0).id;
-                F_2.k(navigator.navController, route, null, 6);
+                F_2.k(navigator.nav, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -214,7 +214,7 @@ public final class ActionRunner implements Function0 {
                 CommonComposablesKt.openUrl((Context) $capturedValue, ((DemoTheme) $capturedValue_0).viewerUrl);
                 return Unit.INSTANCE;
             case 9:
-                F_2.k(((AppNavigator) $capturedValue).navController, n2.c_2.e(((Product) $capturedValue_0).id, "request/quote/"), null, 6);
+                F_2.k(((AppServices) $capturedValue).nav, n2.c_2.e(((Product) $capturedValue_0).id, "request/quote/"), null, 6);
                 return Unit.INSTANCE;
             case 10:
                 CommonComposablesKt.shareText((Context) $capturedValue, ((Post) $capturedValue_0).title, ((Post) $capturedValue_0).webUrl);
@@ -226,7 +226,7 @@ public final class ActionRunner implements Function0 {
                 CommonComposablesKt.openUrl((Context) $capturedValue, ((Service) $capturedValue_0).webUrl);
                 return Unit.INSTANCE;
             case 13:
-                F_2.k(((AppNavigator) $capturedValue).navController, n2.c_2.e(((Service) $capturedValue_0).id, "request/service/"), null, 6);
+                F_2.k(((AppServices) $capturedValue).nav, n2.c_2.e(((Service) $capturedValue_0).id, "request/service/"), null, 6);
                 return Unit.INSTANCE;
             // Any $id above 13 lands here and stores the NamedRef id.
             default:

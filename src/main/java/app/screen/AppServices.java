@@ -11,7 +11,7 @@ import common.Helpers;
 
 import checks.Intrinsics;
 
-import session.SessionStore;
+import app.session.SessionStore;
 
 /** Holds the navigation controller and the app config. */
 public final class AppServices {

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.compat.ServiceCompanion;
+import navigation.ServiceCompanion;
 
 import J0.J;
 
@@ -100,13 +100,13 @@ public abstract class CommonComposablesKt {
                 }
             }
             composer.q();
-            M.p_2.b(X.f_2.b(-491353042, new TextContent(title, 0), composer), null, X.f_2.b(2081611568, new ComposableBlocks(1, nav2), composer), X.f_2.b(-88276903, new ScopedContent(0, content2), composer), 0.0f, null, null, composer, 3462, 242);
+            M.p_2.b(X.f_2.b(-491353042, new TextContent(title, 0), composer), null, X.f_2.b(2081611568, new ComposableBlocks(1, nav2), composer), X.f_2.b(-88276903, new ListCardContent(0, content2), composer), 0.0f, null, null, composer, 3462, 242);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The stored object holds nav2 and content2 as resolved above, together with the
             // original $changed and $default, so a rerun starts from the same inputs.
-            endRestartGroup.d = new TextComposableRestart(title, nav2, content2, $changed, $default, 2);
+            endRestartGroup.d = new LabelContent(title, nav2, content2, $changed, $default, 2);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class CommonComposablesKt {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextComposableRestart(message, modifier2, onRetry, $changed, $default, 1);
+            endRestartGroup.d = new LabelContent(message, modifier2, onRetry, $changed, $default, 1);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class CommonComposablesKt {
             if (invalid || cachedUpdate == empty) {
                 // The update object is rebuilt when html changes or when either color read from
                 // localColorScheme changes, even if html stays the same.
-                cachedUpdate = new HtmlViewUpdate(backgroundColorInt, textColorInt, html);
+                cachedUpdate = new HtmlTextSetter(backgroundColorInt, textColorInt, html);
                 composer.a0(cachedUpdate);
             }
             E3.c_2 update = (E3.c_2) cachedUpdate;
@@ -233,7 +233,7 @@ public abstract class CommonComposablesKt {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HtmlViewRestart(html, modifier, $changed, $default);
+            endRestartGroup.d = new TextModifierContent(html, modifier, $changed, $default);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class CommonComposablesKt {
                     if (z1 || cachedRetry == empty) {
                         // The retry callback is rebuilt only when state or trigger changes, so
                         // ordinary reruns keep the same instance.
-                        cachedRetry = new ResetAndRetry(state, 2, trigger);
+                        cachedRetry = new ActionRunner(state, 2, trigger);
                         composer.a0(cachedRetry);
                     }
                     E3.a_2 onRetry = (E3.a_2) cachedRetry;
@@ -341,7 +341,7 @@ public abstract class CommonComposablesKt {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart(key, load, content, $changed, 2);
+            endRestartGroup.d = new ThemedRender(key, load, content, $changed, 2);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class CommonComposablesKt {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierComposableRestart($changed, 1, modifier2);
+            endRestartGroup.d = new WrappedContent($changed, 1, modifier2);
         }
     }
 
@@ -464,9 +464,8 @@ public abstract class CommonComposablesKt {
             if (longValue != null && !z1) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
                 // regular is in hundredths: 12345 / 100.0 is formatted as "123.45", giving
-                // currency + " 123.45". String.format without a Locale uses the default locale, so
-                // the decimal separator can be a comma.
-                String text2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(longValue.longValue() / 100.0d)}, 1));
+                // currency + " 123.45", with a decimal point and Latin digits in every language.
+                String text2 = String.format(java.util.Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(longValue.longValue() / 100.0d)}, 1));
                 String text3 = price.currency + " " + text2;
                 J regularStyle = ((Y1_2) composer.k(Z1_2.a)).l;
                 U0.j decoration = U0.j.d;
@@ -477,7 +476,7 @@ public abstract class CommonComposablesKt {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceLabelRestart(price, compact, $changed, $default);
+            endRestartGroup.d = new PriceRowContent(price, compact, $changed, $default);
         }
     }
 
@@ -535,11 +534,11 @@ public abstract class CommonComposablesKt {
             }
             boolean enabled = emphasized && !loading;
             // ($dirty >> 12) & 14 moves onClick's slot into the first position: 16384 >> 12 = 4.
-            x1_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier2, 50), enabled, null, null, null, null, null, null, X.f_2.b(-1167268679, new ButtonLabel(text, loading), composer), composer, (($dirty >> 12) & 14) | 805306368, 504);
+            x1_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier2, 50), enabled, null, null, null, null, null, null, X.f_2.b(-1167268679, new ButtonContent(text, loading), composer), composer, (($dirty >> 12) & 14) | 805306368, 504);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonRestart(text, modifier2, emphasized, loading, onClick, $changed, $default);
+            endRestartGroup.d = new ClickableTextContent(text, modifier2, emphasized, loading, onClick, $changed, $default);
         }
     }
 
@@ -562,11 +561,11 @@ public abstract class CommonComposablesKt {
         } else {
             // ($dirty >> 6) & 14 moves onClick's slot into the first position. $dirty & 112 leaves
             // modifier's slot where it is.
-            x1_2.c(onClick, modifier, false, null, x1_2.i(((g0_2) composer.k(i0_2.a)).p, composer), x1_2.j(62, 2), null, null, X.f_2.b(1003219561, new ScopedContent(1, product), composer), composer, (($dirty >> 6) & 14) | 100663296 | ($dirty & 112), 204);
+            x1_2.c(onClick, modifier, false, null, x1_2.i(((g0_2) composer.k(i0_2.a)).p, composer), x1_2.j(62, 2), null, null, X.f_2.b(1003219561, new ListCardContent(1, product), composer), composer, (($dirty >> 6) & 14) | 100663296 | ($dirty & 112), 204);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart(product, modifier, onClick, $changed, 1);
+            endRestartGroup.d = new ThemedRender(product, modifier, onClick, $changed, 1);
         }
     }
 
@@ -661,7 +660,7 @@ public abstract class CommonComposablesKt {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextComposableRestart(text, linkText2, onLinkClick2, $changed, $default, 0);
+            endRestartGroup.d = new LabelContent(text, linkText2, onLinkClick2, $changed, $default, 0);
         }
     }
 
@@ -682,6 +681,14 @@ public abstract class CommonComposablesKt {
     public static final String truncateOrEmpty(String it) {
         String W0 = it != null ? N3.i_2.W0(it, 10) : null;
         return W0 == null ? "" : W0;
+    }
+
+    /**
+     * A time as the API writes it ("2024-05-01T10:20:00Z") shown to the minute ("2024-05-01 10:20"); null gives "".
+     */
+    public static final String formatTime(String it) {
+        String minute = it != null ? N3.i_2.W0(it, 16) : null;
+        return minute == null ? "" : minute.replace('T', ' ');
     }
 
     public static final void openUrl(Context context, String url) {
@@ -717,8 +724,8 @@ public abstract class CommonComposablesKt {
         }
     }
 
-    public static final void addPager(z.g_2 listScope, Pager pager) {
-        ScopedContent pagerContent = new ScopedContent(2, pager);
+    public static final void addPager(z.g_2 listScope, PagedListState pager) {
+        ListCardContent pagerContent = new ListCardContent(2, pager);
         z.g_2.a(listScope, new X.a_2(494730741, pagerContent, true));
     }
 

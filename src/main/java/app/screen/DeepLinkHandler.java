@@ -5,19 +5,20 @@ import G1.F_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that routes a push link to a screen and then calls $onComplete.
  */
-public final class DeepLinkHandler extends y3.i_2 implements Function2 {
+public final class DeepLinkHandler extends y3.i_2 implements Function2<Object, Object, Object> {
     public final PushLink $deepLink;
     public final F_2 $navController;
     public final Context $context;
     public final Function0 $onComplete;
 
-    public DeepLinkHandler(PushLink deepLink, F_2 navController, Context context, Function0 onComplete, w3.d_2 completion) {
+    public DeepLinkHandler(PushLink deepLink, F_2 navController, Context context, Function0 onComplete, Continuation completion) {
         super(2, completion);
         this.$deepLink = deepLink;
         this.$navController = navController;
@@ -28,14 +29,14 @@ public final class DeepLinkHandler extends y3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy through i and runs k on it with Unit.
-        DeepLinkHandler handler = (DeepLinkHandler) i((Q3.v_2) obj, (w3.d_2) obj2);
+        DeepLinkHandler handler = (DeepLinkHandler) i(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         handler.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 completion) {
+    public final Continuation i(Object obj, Continuation completion) {
         return new DeepLinkHandler(this.$deepLink, this.$navController, this.$context, this.$onComplete, completion);
     }
 

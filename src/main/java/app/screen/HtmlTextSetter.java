@@ -12,7 +12,7 @@ import common.Helpers;
 import base.Unit;
 
 /** Sets HTML text with the given text and link colours, trailing whitespace trimmed. */
-public final class HtmlTextSetter implements Function1 {
+public final class HtmlTextSetter implements E3.c_2 {
     public final int $text;
     public final int $link;
     public final String $sanitized;

@@ -129,8 +129,8 @@ public final class ListCardContent implements E3.f_2 {
                         // same pairing.
                         composer.Q(-1151896030);
                         // Badge over the image for featured or discounted products
-                        if (card.featured || card.discount != null) {
-                            // Reached for any non-null discount, whatever its value, and for
+                        if (card.featured || card.price.regular != null) {
+                            // Reached for any reduced price (one with a regular price), and for
                             // featured cards that have none.
                             long badgeColor = ((g0_2) composer.k(localColorScheme)).a;
                             D.d_2 badgeShape = D.e_2.a();
@@ -167,10 +167,10 @@ public final class ListCardContent implements E3.f_2 {
                         composer.Q(-1151872884);
                         // The description check is bracketed from outside the if, like the badge
                         // above.
-                        if (!N3.i_2.F0(card.description)) {
+                        if (!N3.i_2.F0(card.summary)) {
                             J0.J descriptionStyle = ((Y1_2) composer.k(localTypography)).l;
                             long descriptionColor = ((g0_2) composer.k(localColorScheme)).s;
-                            V1_2.b(card.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            V1_2.b(card.summary, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                     null, descriptionStyle, composer, 0, 3120, 55290);
                         }
                         composer.p(false);
@@ -223,10 +223,9 @@ public final class ListCardContent implements E3.f_2 {
                             o0.f_2 star = a.a_2.O();
                             long starColor = K.d(4294288931L);
                             M0_2.a(star, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), starColor, composer, 3504, 0);
-                            // String.format uses the default locale and HALF_UP rounding. An
-                            // average of 4.25 shows as "4.3", and locales with a decimal comma
-                            // print "4,3".
-                            V1_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)), null,
+                            // HALF_UP rounding: an average of 4.25 shows as "4.3", with a decimal
+                            // point and Latin digits in every language (Locale.ROOT).
+                            V1_2.b(String.format(java.util.Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)), null,
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Y1_2) composer.k(localTypography)).n, composer, 0, 0, 65534);
                         }
@@ -448,7 +447,7 @@ public final class ListCardContent implements E3.f_2 {
                         P.d_2.S(setModifier, composer, endModifier);
                         // order.total must be non-null, because its formatted text is read
                         // directly.
-                        String total = order.total.formatted;
+                        String total = order.total.text;
                         O0.k_2 totalWeight = O0.k_2.i;
                         V1_2.b(total, null, ((g0_2) composer.k(localColorScheme)).a, 0L, null, totalWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -475,7 +474,7 @@ public final class ListCardContent implements E3.f_2 {
                             D.d_2 chipShape = D.e_2.a();
                             long chipColor = ((g0_2) composer.k(i0_2.a)).r;
                             Q1_2.a(androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0.0F, 0.0F, 0.0F, 6, 7), chipShape, chipColor,
-                                    0L, 0.0F, 0.0F, null, X.f_2.b(-160605863, new StringContent(technology, 2), composer), composer,
+                                    0L, 0.0F, 0.0F, null, X.f_2.b(-160605863, new TextContent(technology, 2), composer), composer,
                                     12582918, 120);
                         }
                     }
@@ -526,7 +525,7 @@ public final class ListCardContent implements E3.f_2 {
                         O0.k_2 titleWeight = O0.k_2.h;
                         V1_2.b(service.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                                 composer, 196608, 3120, 55262);
-                        String priceFrom = service.priceFrom.formatted;
+                        String priceFrom = service.priceFrom.text;
                         // Two cases hide the price line: a null formatted price, and any value for
                         // which N3.i_2.F0 returns true. service.priceFrom itself must be non-null,
                         // because it is read directly.
@@ -596,8 +595,8 @@ public final class ListCardContent implements E3.f_2 {
                         P.d_2.S(setModifier, composer, rowModifier);
                         f0_2 rowScope = f0_2.a;
                         Ticket ticket = (Ticket) data;
-                        // Plain concatenation, so a number of 42 gives "#42".
-                        String number = "#" + ticket.number;
+                        // A number of 42 gives "#42"; a ticket without a number shows its id.
+                        String number = "#" + (ticket.number != null ? ticket.number : String.valueOf(ticket.id));
                         T0_2 localTypography = Z1_2.a;
                         J0.J numberStyle = ((Y1_2) composer.k(localTypography)).n;
                         T0_2 localColorScheme = i0_2.a;

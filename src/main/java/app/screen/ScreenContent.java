@@ -107,12 +107,12 @@ public final class ScreenContent implements Function2 {
                     // Whether the current route belongs to one of the nav items.
                     boolean onNavRoute = false;
                     // An empty list leaves onNavRoute false without iterating.
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         IndexedIterator iterator = (IndexedIterator) list.listIterator(0);
                         while (iterator.hasNext()) {
                             // Routes are compared with null-tolerant equality, so a null current
                             // route matches an item whose route is null.
-                            if (Intrinsics.areEqual(((NavItem) iterator.next()).route, currentRoute)) {
+                            if (Intrinsics.areEqual(((Tab) iterator.next()).route, currentRoute)) {
                                 onNavRoute = true;
                                 break;
                             }

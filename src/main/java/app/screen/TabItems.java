@@ -5,7 +5,7 @@ import G1.F_2;
 import M.a1_2;
 import M.f0_2;
 
-import form.FormActions;
+import app.ui.DownloadAction;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -103,12 +103,12 @@ public final class TabItems implements Function3 {
                         boolean changed = composer2.f(key) | composer2.f(option);
                         Object cached = composer2.G();
                         if (changed || cached == P.l_2.a) {
-                            cached = new FormActions(selections, key, option, 2);
+                            cached = new DownloadAction(selections, key, option, 2);
                             composer2.a0(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer2.p(false);
-                        f0_2.c(selected, onClick, X.f_2.b(1_070_700_485, new ChipLabel(option, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        f0_2.c(selected, onClick, X.f_2.b(1_070_700_485, new TextContent(option, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;

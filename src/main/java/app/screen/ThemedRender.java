@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import main.MainScreens;
+import app.home.HomeScreenKt;
 
 import services.ServiceComposables;
 
@@ -39,10 +39,10 @@ public final class ThemedRender implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         switch ($id) {
             case 0:
-                MainScreens.AppRoot((AppConfig) $arg0, (PushLink) $arg1, (Function0) $content, composer, P.d_2.W($flags | 1));
+                HomeScreenKt.HomeScreen((AppConfig) $arg0, (PushLink) $arg1, (E3.a_2) $content, composer, P.d_2.W($flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                CommonComposablesKt.ProductCardItem((ProductCard) $arg0, (b0.o_2) $arg1, (Function0) $content, composer, P.d_2.W($flags | 1));
+                CommonComposablesKt.ProductCardItem((ProductCard) $arg0, (b0.o_2) $arg1, (E3.a_2) $content, composer, P.d_2.W($flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 // Only here is $content an X.a_2 rather than a Function0.

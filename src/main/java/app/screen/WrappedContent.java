@@ -11,7 +11,7 @@ import common.Composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import main.MainScreens;
+import app.home.HomeScreenKt;
 
 /**
  * Composable wrapper called with a composer. $id picks the screen function, and $it must have the
@@ -37,7 +37,7 @@ public final class WrappedContent implements Function2 {
         switch (this.$id) {
             case 0: {
                 // Every case sets the lowest bit of $flags before passing it through P.d_2.W.
-                MainScreens.AppInfoSection((AppConfig) this.$it, composer, P.d_2.W(this.$flags | 1));
+                HomeScreenKt.UpdateRequiredScreen((AppConfig) this.$it, composer, P.d_2.W(this.$flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

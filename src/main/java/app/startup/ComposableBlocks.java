@@ -73,7 +73,7 @@ public final class ComposableBlocks implements E3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         T_2 empty = l_2.a;
         b0.l_2 modifier = b0.l_2.a;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         Object item = data;
         switch (index) {
             case 0:
@@ -99,7 +99,7 @@ public final class ComposableBlocks implements E3.e_2 {
                         if (appConfig != null) {
                             Site site = appConfig.site;
                             if (site != null) {
-                                themeColor = site.themeColor;
+                                themeColor = site.brandColor;
                             }
                         }
                         ThemeKt.DemoTheme(ThemeKt.parseColor(themeColor),
@@ -133,8 +133,8 @@ public final class ComposableBlocks implements E3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        String name = (String) ((g0_2) AppServices.getStore().displayName).getValue();
-                        String initial = i_2.W0(name == null ? "?" : name, 1).toUpperCase(Locale.ROOT);
+                        String name = (String) ((g0_2) AppServices.getStore().userName).getValue();
+                        String initial = i_2.W0(name == null || name.isEmpty() ? "?" : name, 1).toUpperCase(Locale.ROOT);
                         long color = ((M.g0_2) composer.k(i0_2.a)).b;
                         J style = ((Y1_2) composer.k(Z1_2.a)).f;
                         V1_2.b(initial, androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0.0F, 10, 0.0F, 0.0F, 13), color, 0L,
@@ -355,7 +355,7 @@ public final class ComposableBlocks implements E3.e_2 {
                             sender = a.a_2.W(labelRes, composer);
                         }
                         composer.p(false);
-                        String header = sender + "" + CommonComposablesKt.formatTime(message.createdAt);
+                        String header = sender + " \u00b7 " + CommonComposablesKt.formatTime(message.createdAt);
                         J headerStyle = ((Y1_2) composer.k(Z1_2.a)).o;
                         V1_2.b(header, null, ((M.g0_2) composer.k(i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 0, 0, 65530);

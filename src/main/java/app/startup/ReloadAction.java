@@ -15,7 +15,7 @@ public final class ReloadAction implements E3.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         MainActivity activity = this.activity;
         switch (index) {
             case 0:
@@ -27,8 +27,8 @@ public final class ReloadAction implements E3.a_2 {
                 }
             default:
                 {
-                    int stable = MainActivity.STABLE;
-                    activity.pushLinkState.setValue(null);
+                    int stable = MainActivity.DEFAULT_FLAG;
+                    activity.deepLinkState.setValue(null);
                     return unit;
                 }
         }

@@ -36,7 +36,7 @@ public final class ScreenContent implements E3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         MainActivity activity = this.activity;
         AppConfig config = this.config;
         switch (index) {
@@ -48,10 +48,10 @@ public final class ScreenContent implements E3.e_2 {
                     } else {
                         T_2 empty = l_2.a;
                         if (config == null) {
-                            int stable = MainActivity.STABLE;
-                            if ((Throwable) activity.errorState.getValue() != null) {
+                            int stable = MainActivity.DEFAULT_FLAG;
+                            if ((Throwable) activity.secondState.getValue() != null) {
                                 composer.Q(1053641410);
-                                Throwable error = (Throwable) activity.errorState.getValue();
+                                Throwable error = (Throwable) activity.secondState.getValue();
                                 String message = CommonComposablesKt.errorMessage(error, composer);
                                 composer.Q(1053642247);
                                 boolean changed = composer.h(activity);
@@ -62,7 +62,7 @@ public final class ScreenContent implements E3.e_2 {
                                 }
                                 E3.a_2 onRetry = (E3.a_2) remembered;
                                 composer.p(false);
-                                CommonComposablesKt.ErrorScreen(message, null, onRetry, composer, 0, 2);
+                                CommonComposablesKt.ErrorWithRetry(message, null, onRetry, composer, 0, 2);
                                 composer.p(false);
                                 return unit;
                             }
@@ -71,17 +71,17 @@ public final class ScreenContent implements E3.e_2 {
                             composer.Q(1053644030);
                             composer.p(false);
                         } else {
-                            String minimumVersion = config.versionInfo.minimumVersion;
+                            String minimumVersion = config.app.minimumVersion;
                             Integer zero = 0;
                             // Show the update screen when the installed version is older than the required one.
                             if (minimumVersion != null && !i_2.F0(minimumVersion)) {
-                                Iterable currentParts = i_2.P0(i_2.U0("1.4.0", '-'), new char[]{});
+                                Iterable currentParts = i_2.P0(i_2.U0("1.4.0", '-'), new char[]{'.'});
                                 ArrayList current = new ArrayList<>(n_2.t(currentParts, 10));
                                 for (String part : (Iterable<String>) currentParts) {
                                     Integer parsed = N3.p_2.t0(part);
                                     current.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                                 }
-                                Iterable requiredParts = i_2.P0(minimumVersion, new char[]{});
+                                Iterable requiredParts = i_2.P0(minimumVersion, new char[]{'.'});
                                 ArrayList required = new ArrayList<>(n_2.t(requiredParts, 10));
                                 for (String part : (Iterable<String>) requiredParts) {
                                     Integer parsed = N3.p_2.t0(part);
@@ -105,7 +105,7 @@ public final class ScreenContent implements E3.e_2 {
                                 }
                             }
                             composer.Q(1053649343);
-                            PushLink pushLink = (PushLink) activity.pushLinkState.getValue();
+                            PushLink pushLink = (PushLink) activity.deepLinkState.getValue();
                             composer.Q(1053650025);
                             boolean changed = composer.h(activity);
                             Object remembered = composer.G();

@@ -2,11 +2,19 @@ package app.startup
 
 import com.belsalin.app.BelsaLinApp
 import com.belsalin.app.MainActivity
-import push.PushPermissionPrompt
+import app.push.PushPermissionPrompt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The config load that MainActivity's LaunchedEffect runs as its suspend block (scope, continuation). */
 class StartupConfigLoader(
-    private val activity: MainActivity
-) {
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : E3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun load() {
         // Clear any earlier error so a successful load leaves none behind.
         activity.secondState.value = null
@@ -21,6 +29,8 @@ class StartupConfigLoader(
         }
 
         result.exceptionOrNull()?.let { error ->
+            // A retry cancels the load in flight: that is no error to show.
+            if (error is CancellationException) throw error
             activity.secondState.value = error
         }
     }

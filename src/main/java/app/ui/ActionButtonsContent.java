@@ -5,7 +5,7 @@ import app.screen.AppServices;
 import app.screen.CommonComposablesKt;
 
 /**
- * List items for the action area. Index 1 is a button with ActionButtonSingletons.menuIcon; 0, 2
+ * List items for the action area. Index 1 is a button with MenuComposables.menuIcon; 0, 2
  * and any other index show TextWithLink. Each wires its own RouteNavigation number: 7 for 0, 8 for
  * 1, 9 for 2, 10 otherwise.
  */
@@ -46,7 +46,7 @@ public final class ActionButtonsContent implements E3.f_2 {
         	E3.a_2 callback = (E3.a_2)lb;
 		composer.p(false);
 
-               x1_2.c(callback, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), false, null, null, null, null, null, ActionButtonSingletons.menuIcon, composer, 100663344, 252);
+               x1_2.c(callback, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), false, null, null, null, null, null, MenuComposables.menuIcon, composer, 100663344, 252);
             }
 
             return s3.x_2.a;

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.screen.AppServices
-import app.screen.openUrl
+import app.screen.CommonComposablesKt.openUrl
 import com.belsalin.app.data.Product
 
 internal class CheckoutLinkLoader(

@@ -14,7 +14,7 @@ import app.screen.CommonComposablesKt;
  * Every mode except 3 opens text as a URL using context. Mode 3 copies text to the clipboard
  * instead.
  */
-public final class ClipboardAction implements Function0 {
+public final class ClipboardAction implements E3.a_2 {
 
     public final int mode;
     public final Context context;

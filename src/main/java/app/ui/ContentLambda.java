@@ -136,7 +136,7 @@ public final class ContentLambda implements Function4 {
                         Routes.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     P.d_2.S(setModifier, composer, innerModifier);
-                    CommonComposablesKt.HtmlView(page.html, null, composer, 0, 2);
+                    CommonComposablesKt.HtmlView(page.bodyHtml, null, composer, 0, 2);
                     // These two calls pair with the two column openings above, inner first and
                     // then outer.
                     composer.p(true);

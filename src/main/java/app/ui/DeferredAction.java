@@ -36,7 +36,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    // The category id may be null, and it is stored as is.
+                    // The category id becomes the selected one.
                     Long categoryId = ((Category) owner).id;
                     ((P.Z_2) payload).setValue(categoryId);
                     return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class DetailCardContent implements Function4 {
                     }
                     A0.h_2 setModifier = A0.j.d;
                     P.d_2.S(setModifier, composer, materialized);
-                    CommonComposablesKt.TitledScreen(SharedUi.formatStringResource(2131624119, new Object[]{order.number}, composer), null, null, composer, 0, 6);
+                    CommonComposablesKt.TitledScreen(a.a_2.X(2131624119, new Object[]{order.number}, composer), null, null, composer, 0, 6);
                     b0.o_2 columnModifier = t3.y_2.o(modifier, t3.y_2.k(composer));
                     float padding = 16;
                     b0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(columnModifier, padding);
@@ -107,7 +107,7 @@ public final class DetailCardContent implements Function4 {
                         Outlines.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     P.d_2.S(setModifier, composer, materialized2);
-                    SharedUi.StatusLabel(order.statusText, composer, 0);
+                    a.a_2.q(order.statusText, composer, 0);
                     String createdAt = CommonComposablesKt.truncateOrEmpty(order.createdAt);
                     J0.J typography = ((Y1_2) composer.k(Z1_2.a)).n;
                     float spacing = 8;
@@ -147,7 +147,7 @@ public final class DetailCardContent implements Function4 {
                     composer.Q(1984352183);
                     Money subtotal = order.subtotal;
                     if (subtotal != null) {
-                        SharedUi.SummaryRow(SharedUi.stringResource(2131624148, composer), subtotal.text, false, composer, 0, 4);
+                        SharedUi.SummaryRow(a.a_2.W(2131624148, composer), subtotal.text, false, composer, 0, 4);
                     }
                     composer.p(false);
                     Money taxMoney = null;
@@ -165,7 +165,7 @@ public final class DetailCardContent implements Function4 {
                     }
                     composer.Q(1984356166);
                     if (discount != null) {
-                        String str = SharedUi.stringResource(2131624015, composer);
+                        String str = a.a_2.W(2131624015, composer);
                         String coupon = order.coupon;
                         String couponSuffix;
                         // For coupon "X10" the suffix is " (X10)". A null coupon, or a null result
@@ -192,7 +192,7 @@ public final class DetailCardContent implements Function4 {
                         String localizeSettingKey = taxMoney.name;
                         // When the tax carries no name, a string resource supplies the label.
                         if (localizeSettingKey == null) {
-                            localizeSettingKey = SharedUi.stringResource(2131624154, composer);
+                            localizeSettingKey = a.a_2.W(2131624154, composer);
                         }
                         composer.p(false);
                         SharedUi.SummaryRow(localizeSettingKey, taxMoney.text, false, composer, 0, 4);
@@ -200,7 +200,7 @@ public final class DetailCardContent implements Function4 {
                     composer.p(false);
                     // The total row is always drawn, and it is the only summary row passing true
                     // as the third argument.
-                    SharedUi.SummaryRow(SharedUi.stringResource(2131624158, composer), order.total.text, true, composer, 384, 0);
+                    SharedUi.SummaryRow(a.a_2.W(2131624158, composer), order.total.text, true, composer, 384, 0);
                     composer.Q(1984367004);
                     // The button row appears only when paidAt is set. In this branch source must
                     // be an AppServices, or the cast fails.
@@ -329,7 +329,7 @@ public final class DetailCardContent implements Function4 {
                         int readingMinutes = post.readingMinutes;
                         // Only a positive reading time produces text; zero or negative leaves it
                         // null.
-                        String readingText = readingMinutes > 0 ? SharedUi.formatStringResource(2131624101, new Object[]{Integer.valueOf(readingMinutes)}, composer) : null;
+                        String readingText = readingMinutes > 0 ? a.a_2.X(2131624101, new Object[]{Integer.valueOf(readingMinutes)}, composer) : null;
                         composer.p(false);
                         String metaLine = t3.l_2.H(t3.k_2.u(new String[]{str, readingText}), " \u00b7 ", null, null, null, 62);
                         J0.J bodyStyle = ((Y1_2) composer.k(typographyKey)).n;

@@ -28,7 +28,7 @@ import app.screen.AppServices;
  * Context. Mode 1 holds an Entitlement, a ProductVersion and a Context. Any other mode holds a
  * Z.u_2 and two Strings.
  */
-public final class DownloadAction implements Function0 {
+public final class DownloadAction implements E3.a_2 {
 
     public final int mode;
     public final Object entitlement;
@@ -85,9 +85,9 @@ public final class DownloadAction implements Function0 {
                 String safeName = pattern.matcher(name).replaceAll("-");
                 ProductVersion version = (ProductVersion) this.productVersion;
                 String fileName = safeName + "-" + version.version + ".zip";
-                String path = version.path;
+                String path = version.downloadPath;
                 // Relative paths are resolved against the site's address
-                Uri uri = Uri.parse(!N3.p_2.s0(path, "http", false) ? "https://shop.example".concat(path) : path);
+                Uri uri = Uri.parse(!N3.p_2.s0(path, "http", false) ? com.belsalin.app.BuildConfig.BASE_URL.concat(path) : path);
                 DownloadManager.Request request = new DownloadManager.Request(uri).setTitle(fileName)
                         .setNotificationVisibility(1);
                 // Every default header from the api client is copied onto the request, so the

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Writes one fixed value into state. Mode 0 writes true, modes 1 and 2 write false, and any other
  * mode writes null, so readers of state must accept null.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements E3.a_2 {
     public final int mode;
     public final P.Z_2 state;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.form.FormComposables;
+import H2.a_2;
 
 import com.belsalin.app.data.FormConfig;
 
@@ -41,7 +41,7 @@ public final class FormFieldContent2 implements Function4 {
         composer.p(false);
         // Shifting moves the form's flag bits into the third slot. For example, changed 6 gives
         // 384 & 896 = 384, and OR 3072 yields 3456.
-        FormComposables.FormContent(label, entityId, form, onValueChange, composer, (changed << 6) & 896 | 3072);
+        a_2.d(label, entityId, form, (E3.c_2) onValueChange, composer, (changed << 6) & 896 | 3072);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FormSubmitAction implements E3.a_2 {
         isSubmitting.setValue(true);
         errorMessage.setValue(null);
         status.setValue(t3.u_2.d);
-        e4.y_2 jsonBuilder = new e4.y_2();
+        kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         // Top-level fields only; "answers." keys are nested separately below
         LinkedHashMap textFiltered = new LinkedHashMap();
         Iterator textIterator = textAnswers.e.iterator();
@@ -79,16 +79,16 @@ public final class FormSubmitAction implements E3.a_2 {
             value.booleanValue();
             S2.b_2.A(jsonBuilder, key, value);
         }
-        e4.y_2 answersJson = new e4.y_2();
+        kotlinx.serialization.json.JsonObjectBuilder answersJson = new kotlinx.serialization.json.JsonObjectBuilder();
         // R3.c_2 fills answersJson from both maps. It is added under "answers" after all top-level
         // keys.
         E3.c_2 answersBuilder  = new R3.c_2(textAnswers, 2, booleanAnswers);
 	answersBuilder.h(answersJson);
-        jsonBuilder.b("answers", answersJson.a());
+        jsonBuilder.put("answers", answersJson.build());
         // contact_method is read at submit time and must be a String, or the cast throws
         // ClassCastException.
         S2.b_2.B(jsonBuilder, "contact_method", (String)contactMethod.getValue());
-        e4.x_2 json = jsonBuilder.a();
+        kotlinx.serialization.json.JsonObject json = jsonBuilder.build();
         FormSubmitRoutine routine = new FormSubmitRoutine(onSuccess, viewModel, formId, timestamp, json, errorMessage, status, isSubmitting, null);
         Q3.x_2.q(scope, null, null, routine, 3);
         return s3.x_2.a;

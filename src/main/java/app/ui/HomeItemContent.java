@@ -22,7 +22,7 @@ public final class HomeItemContent implements E3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s3.x_2 object;
+        Object object;
         z.d_2 scope = (z.d_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();

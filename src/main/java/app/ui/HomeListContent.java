@@ -19,7 +19,7 @@ import app.screen.AppServices;
  * services, latest posts, footer. Categories, products, services and posts are added only when
  * their lists are non-empty. The header and footer are always added.
  */
-public final class HomeListContent implements Function1 {
+public final class HomeListContent implements E3.c_2 {
 
     public final Home home;
     public final AppServices viewModel;
@@ -44,31 +44,31 @@ public final class HomeListContent implements Function1 {
         if (!home.categories.isEmpty()) {
             // A divider appears only before the categories row, not between other sections.
             z.g_2.a(scope, MenuComposables.menuDivider);
-            ContentAccessor categoriesRow = new ContentAccessor(home, viewModel, 0);
+            HomeItemContent categoriesRow = new HomeItemContent(home, viewModel, 0);
             z.g_2.a(scope, new X.a_2(-1168680741, categoriesRow, true));
         }
         if (!home.featuredProducts.isEmpty()) {
-            SectionHeaderContent productsHeader = new SectionHeaderContent(viewModel, 0);
+            ActionButtonsContent productsHeader = new ActionButtonsContent(viewModel, 0);
             z.g_2.a(scope, new X.a_2(-1574943013, productsHeader, true));
-            ContentAccessor productsRow = new ContentAccessor(home, viewModel, 1);
+            HomeItemContent productsRow = new HomeItemContent(home, viewModel, 1);
             z.g_2.a(scope, new X.a_2(-923711406, productsRow, true));
         }
         AppConfig config = viewModel.config;
         // The demos section depends on config rather than home data. It needs both the "demos"
         // feature and the "catalog" module, and it adds only a header with no row.
-        if (config.isFeatureEnabled("demos") && config.isModuleEnabled("catalog")) {
-            SectionHeaderContent demosHeader = new SectionHeaderContent(viewModel, 1);
+        if (config.isFeatureEnabled("demos") && config.isAreaEnabled("catalog")) {
+            ActionButtonsContent demosHeader = new ActionButtonsContent(viewModel, 1);
             z.g_2.a(scope, new X.a_2(-996176868, demosHeader, true));
         }
         if (!home.services.isEmpty()) {
-            SectionHeaderContent servicesHeader = new SectionHeaderContent(viewModel, 2);
+            ActionButtonsContent servicesHeader = new ActionButtonsContent(viewModel, 2);
             z.g_2.a(scope, new X.a_2(-417410723, servicesHeader, true));
-            ContentAccessor servicesRow = new ContentAccessor(home, viewModel, 2);
+            HomeItemContent servicesRow = new HomeItemContent(home, viewModel, 2);
             z.g_2.a(scope, new X.a_2(233820884, servicesRow, true));
         }
         List posts = home.latestPosts;
         if (!posts.isEmpty()) {
-            SectionHeaderContent postsHeader = new SectionHeaderContent(viewModel, 3);
+            ActionButtonsContent postsHeader = new ActionButtonsContent(viewModel, 3);
             z.g_2.a(scope, new X.a_2(161355422, postsHeader, true));
             // Posts are added as items directly in this scope rather than in a nested row. The
             // count is the list size at the time of this call.

@@ -16,7 +16,7 @@ import app.screen.AppServices;
  * ItemKeyWrapper (4, 5, 6), ListItemAccessor (6, 7, 8) and OrderItemCompanion (4, 5, 6). These are
  * distinct from the posts section's 16, 7, 9 and 7.
  */
-public final class HomeRowContent implements Function1 {
+public final class HomeRowContent implements E3.c_2 {
 
     public final int mode;
     public final Home home;

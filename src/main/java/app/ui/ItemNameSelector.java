@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless shared instance that returns an OrderItem's name and rejects a null argument.
  */
-public final class ItemNameSelector implements Function1 {
+public final class ItemNameSelector implements E3.c_2 {
     public static final ItemNameSelector INSTANCE = new ItemNameSelector();
 
     @Override

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements E3.c_2 {
 	    // An empty items list adds no rows but addPager still runs.
 	    int size = items.size();
 	    ItemKeyProvider key = new ItemKeyProvider(keyOf, 8, items);
-	    ItemContentType contentType = new ItemContentType(10, items);
+	    ListItemAccessor contentType = new ListItemAccessor(10, items);
 	    OrderItemCompanion content = new OrderItemCompanion(items, viewModel, 8);
 	    // The same -632812321 and true are passed in every branch; only content differs.
 	    lazyColumn.b(size, key, contentType, new X.a_2(-632812321, content, true));
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements E3.c_2 {
 	    P1.c_2 keyOf = new P1.c_2(15);
 	    int size = items.size();
 	    ItemKeyProvider key = new ItemKeyProvider(keyOf, 3, items);
-	    ItemContentType contentType = new ItemContentType(5, items);
+	    ListItemAccessor contentType = new ListItemAccessor(5, items);
 	    OrderItemCompanion content = new OrderItemCompanion(items, viewModel, 3);
 	    lazyColumn.b(size, key, contentType, new X.a_2(-632812321, content, true));
 	    CommonComposablesKt.addPager(lazyColumn, state5);
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements E3.c_2 {
 	    P1.c_2 keyOf = new P1.c_2(12);
 	    int size = items.size();
 	    ItemKeyProvider key = new ItemKeyProvider(keyOf, 1, items);
-	    ItemContentType contentType = new ItemContentType(3, items);
+	    ListItemAccessor contentType = new ListItemAccessor(3, items);
 	    OrderItemCompanion content = new OrderItemCompanion(items, viewModel, 2);
 	    lazyColumn.b(size, key, contentType, new X.a_2(-632812321, content, true));
 	    CommonComposablesKt.addPager(lazyColumn, state4);
@@ -76,7 +76,7 @@ public final class LazyListBuilder implements E3.c_2 {
 	    // Indices 0 and 1 build their key with A.T_2 (28 and 29); every other index uses
 	    // ItemKeyProvider.
 	    A.T_2 key = new A.T_2(keyOf, 29, items);
-	    ItemContentType contentType = new ItemContentType(1, items);
+	    ListItemAccessor contentType = new ListItemAccessor(1, items);
 	    OrderItemCompanion content = new OrderItemCompanion(items, viewModel, 1);
 	    lazyColumn.b(size, key, contentType, new X.a_2(-632812321, content, true));
 	    CommonComposablesKt.addPager(lazyColumn, state3);
@@ -89,7 +89,7 @@ public final class LazyListBuilder implements E3.c_2 {
 	    P1.c_2 keyOf = new P1.c_2(10);
 	    int size = items.size();
 	    A.T_2 key = new A.T_2(keyOf, 28, items);
-	    ItemContentType contentType = new ItemContentType(0, items);
+	    ListItemAccessor contentType = new ListItemAccessor(0, items);
 	    OrderItemCompanion content = new OrderItemCompanion(items, viewModel, 0);
 	    lazyColumn.b(size, key, contentType, new X.a_2(-632812321, content, true));
 	    CommonComposablesKt.addPager(lazyColumn, state2);
@@ -103,7 +103,7 @@ public final class LazyListBuilder implements E3.c_2 {
 	    P1.c_2 keyOf = new P1.c_2(21);
 	    int size = items.size();
 	    ItemKeyProvider key = new ItemKeyProvider(keyOf, 10, items);
-	    ItemContentType contentType = new ItemContentType(12, items);
+	    ListItemAccessor contentType = new ListItemAccessor(12, items);
 	    OrderItemCompanion content = new OrderItemCompanion(items, viewModel, 9);
 	    lazyColumn.b(size, key, contentType, new X.a_2(-632812321, content, true));
 	    CommonComposablesKt.addPager(lazyColumn, state1);

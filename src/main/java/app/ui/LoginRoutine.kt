@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Password login, or second-factor verification when a challenge is pending. */
-private suspend fun runLogin(
+internal suspend fun runLogin(
     challenge: String?,
     repository: AppServices,
     username: String,
     password: MutableState<String>,
     twoFactorCode: String,
-    trustDevice: Boolean,
+    recoveryCode: Boolean,
     scope: CoroutineScope,
     error: MutableState<Throwable?>,
     context: Context,
@@ -23,7 +23,7 @@ private suspend fun runLogin(
 ) {
     runCatching {
         if (challenge == null) repository.api.login(username, password.value)
-        else repository.api.verifyTwoFactor(challenge, twoFactorCode, trustDevice)
+        else repository.api.verifyTwoFactor(challenge, twoFactorCode, recoveryCode)
     }.onSuccess { result ->
         when {
             // A challenge takes precedence over any token; once set, the next call goes to

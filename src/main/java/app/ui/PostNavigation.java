@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both modes build the same route and navigate the same way, so mode does not change the outcome.
  */
-public final class PostNavigation implements Function0 {
+public final class PostNavigation implements E3.a_2 {
 
     public final int mode;
     public final AppServices viewModel;

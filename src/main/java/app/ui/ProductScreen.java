@@ -167,7 +167,7 @@ public final class ProductScreen implements E3.g_2 {
         }
         composer.p(false);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-        CommonComposablesKt.PriceTag(product.price, true, composer, 48, 0);
+        CommonComposablesKt.PriceLabel(product.price, true, composer, 48, 0);
         composer.Q(-2025393458);
         String version = product.version;
         // The version line appears only for a non-null version, which is passed as the single
@@ -197,7 +197,7 @@ public final class ProductScreen implements E3.g_2 {
         String description = product.descriptionHtml;
         if (!N3.i_2.F0(description)) {
             CommonComposablesKt.TextWithLink(a.a_2.W(2131624014, composer), null, null, composer, 0, 6);
-            CommonComposablesKt.HtmlText(description, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), composer, 48, 0);
+            CommonComposablesKt.HtmlView(description, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), composer, 48, 0);
         }
         composer.p(false);
         // Features and requirements are always handed to LabeledList, even when their lists are
@@ -208,7 +208,7 @@ public final class ProductScreen implements E3.g_2 {
         String documentation = product.documentationHtml;
         if (!N3.i_2.F0(documentation)) {
             CommonComposablesKt.TextWithLink(a.a_2.W(2131624016, composer), null, null, composer, 0, 6);
-            CommonComposablesKt.HtmlText(documentation, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), composer, 48, 0);
+            CommonComposablesKt.HtmlView(documentation, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), composer, 48, 0);
         }
         composer.p(false);
         composer.Q(796021241);

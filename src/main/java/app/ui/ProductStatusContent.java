@@ -7,7 +7,7 @@ import M.Z1_2;
 import android.content.Context;
 
 import app.screen.AppServices;
-import app.screen.AppServicesAction;
+import app.screen.ActionRunner;
 import app.screen.CommonComposablesKt;
 
 import com.belsalin.app.data.Product;
@@ -76,7 +76,7 @@ public final class ProductStatusContent implements E3.e_2 {
             // Checkout needs all three of these: a purchasable product, a price that is not free,
             // and the "checkout" flag. Failing any one falls through to the "requests" check, so a
             // free product can still get the request button.
-            if (purchasable && !product.price.free && appServices.config.isEnabled("checkout")) {
+            if (purchasable && !product.price.free && appServices.config.isAreaEnabled("checkout")) {
                 composer.Q(1639439681);
                 composer.Q(-2025324772);
                 // Without a token, a hint is shown above the button. The button itself stays, and
@@ -109,7 +109,7 @@ public final class ProductStatusContent implements E3.e_2 {
                 composer.p(false);
                 CommonComposablesKt.ActionButton(label, null, false, loading, onClick, composer, 0, 6);
                 composer.p(false);
-            } else if (appServices.config.isEnabled("requests")) {
+            } else if (appServices.config.isAreaEnabled("requests")) {
                 composer.Q(-2025287937);
                 String str = a.a_2.W(2131624127, composer);
                 composer.Q(-2025286263);
@@ -118,7 +118,7 @@ public final class ProductStatusContent implements E3.e_2 {
                 boolean changed = composer.h(appServices) | composer.h(product);
                 Object action = composer.G();
                 if (changed || action == emptyMarker) {
-                    action = new AppServicesAction(appServices, 9, product);
+                    action = new ActionRunner(appServices, 9, product);
                     composer.a0(action);
                 }
                 E3.a_2 onClick = (E3.a_2) action;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Fills the name and email fields from the stored user when they are still empty
-public final class ProfileDefaultsSetup extends SuspendLambda implements Function2 {
+public final class ProfileDefaultsSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppServices context;
     public final Z.u_2 profileFields;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * open "products". Mode 11 calls nav.l() instead of opening a route. Mode 12 and any unlisted
  * value open "new-ticket".
  */
-public final class RouteNavigation implements Function0 {
+public final class RouteNavigation implements E3.a_2 {
     public final int mode;
     public final AppServices viewModel;
 

@@ -13,9 +13,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.screen.AppServices;
-import app.common.ContextAction;
-import app.common.FlexLayoutKt;
-import app.common.RequestBarContent;
+import app.screen.ActionRunner;
+import app.screen.CommonComposablesKt;
+import app.screen.ScreenContent;
 
 import com.belsalin.app.data.Service;
 
@@ -75,7 +75,7 @@ public final class ServiceItemContent implements E3.g_2 {
             }
             A0.h_2 setModifier = A0.j.d;
             P.d_2.S(setModifier, composer, outerModifier);
-            FlexLayoutKt.topBar(s.b, null, null, composer, 0, 6);
+            CommonComposablesKt.TitledScreen(s.name, null, null, composer, 0, 6);
             b0.o_2 scrollModifier = t3.y_2.o(y.v_2.b(), t3.y_2.k(composer));
             y.u_2 scrollPolicy = y.s_2.a(vertical, alignment, composer, 0);
             int scrollHash = composer.P_3;
@@ -101,7 +101,7 @@ public final class ServiceItemContent implements E3.g_2 {
             T0_2 colorSchemeLocal = M.i0_2.a;
             b0.o_2 imageModifier = androidx.compose.foundation.a_2.b(aspectModifier,
                     ((M.g0_2) composer.k(colorSchemeLocal)).r, i0.K.a);
-            P1.z_2.b(s.d, imageModifier, contentScale, composer, 1572912, 4024);
+            P1.z_2.b(s.image, imageModifier, contentScale, composer, 1572912, 4024);
             float padding = 16;
             b0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
             y.u_2 textPolicy = y.s_2.a(vertical, alignment, composer, 0);
@@ -123,18 +123,18 @@ public final class ServiceItemContent implements E3.g_2 {
             T0_2 typographyLocal = Z1_2.a;
             J0.J titleStyle = ((Y1_2) composer.k(typographyLocal)).f;
             O0.k_2 titleWeight = O0.k_2.i;
-            V1_2.b(s.b, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            V1_2.b(s.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // Each optional block sits in its own group so the slot table stays aligned whether or
             // not the block is shown; every Q needs a matching p(false).
             composer.Q(2050701951);
-            if (!N3.i_2.F0(s.c)) {
+            if (!N3.i_2.F0(s.summary)) {
                 long summaryColor = ((M.g0_2) composer.k(colorSchemeLocal)).s;
-                V1_2.b(s.c, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                V1_2.b(s.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
             }
             composer.p(false);
-            String priceText = s.f.c;
+            String priceText = s.priceFrom.text;
             // A blank price counts as no price, so the price line is hidden.
             if (priceText == null || N3.i_2.F0(priceText)) {
                 priceText = null;
@@ -149,7 +149,7 @@ public final class ServiceItemContent implements E3.g_2 {
                         48, 0, 65528);
             }
             composer.p(false);
-            Number duration = s.g;
+            Number duration = s.deliveryDays;
             // A duration of zero or below is hidden like a missing one.
             if (duration == null || duration.intValue() <= 0) {
                 duration = null;
@@ -162,7 +162,7 @@ public final class ServiceItemContent implements E3.g_2 {
             }
             composer.p(false);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-            FlexLayoutKt.details(s.j, null, composer, 0, 2);
+            CommonComposablesKt.HtmlView(s.descriptionHtml, null, composer, 0, 2);
             composer.Q(2050724030);
             Context ctx = this.context;
             // The click action is built again only when the context or the service changed;
@@ -170,7 +170,7 @@ public final class ServiceItemContent implements E3.g_2 {
             boolean invalid = composer.h(ctx) | (dirty & 0xe) == 4;
             Object remembered = composer.G();
             if (invalid || remembered == P.l_2.a) {
-                remembered = new ContextAction(ctx, 12, s);
+                remembered = new ActionRunner(ctx, 12, s);
                 composer.a0(remembered);
             }
             E3.a_2 onClick = (E3.a_2) remembered;
@@ -184,9 +184,9 @@ public final class ServiceItemContent implements E3.g_2 {
             composer.Q(-718711202);
             AppServices appServices = this.flags;
             // Only shown when the "requests" feature is enabled
-            if (appServices.config.isEnabled("requests")) {
+            if (appServices.config.isAreaEnabled("requests")) {
                 Q1_2.a(null, null, 0L, 0L, 0.0F, 8, null,
-                        X.f_2.b(435596316, new RequestBarContent(appServices, 4, s), composer), composer, 12779520, 95);
+                        X.f_2.b(435596316, new ScreenContent(appServices, 4, s), composer), composer, 12779520, 95);
             }
             composer.p(false);
             // Closes the outer full-size column opened first.

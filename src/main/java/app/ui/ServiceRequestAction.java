@@ -16,7 +16,7 @@ public final class ServiceRequestAction implements E3.a_2 {
 
     @Override
     public final Object a() {
-	s3.x_2 object;
+	Object object;
 
 	switch (this.index) {
 	// Both branches navigate the same way: the route is built by n2.c_2.e from service.id and

@@ -39,7 +39,7 @@ public final class SiteFillContent implements E3.g_2 {
         boolean changed = composer.f(this.site) | composer.h(this.viewModel) | composer.h(home) | composer.h(this.context);
         Object lambda = composer.G();
         if (changed || lambda == P.l_2.a) {
-            lambda = new SiteHomeListContent(home, this.viewModel, this.site, this.context);
+            lambda = new HomeListContent(home, this.viewModel, this.site, this.context);
             composer.a0(lambda);
         }
         E3.c_2 function1 = (E3.c_2) lambda;

@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState
 import app.screen.AppServices
 
 /** Creates a ticket and opens its detail screen. */
-private suspend fun runSubmitTicket(
+internal suspend fun runSubmitTicket(
     repository: AppServices,
-    ticketId: Long?,
+    departmentId: Long?,
     subject: String,
     message: String,
     error: MutableState<Throwable?>,
     loading: MutableState<Boolean>,
 ) {
-    // A null ticketId throws inside runCatching, so it reaches error like a failed request.
-    runCatching { repository.api.createTicket(ticketId!!, subject.trim(), message.trim()) }
+    // A null departmentId throws inside runCatching, so it reaches error like a failed request.
+    runCatching { repository.api.createTicket(departmentId!!, subject.trim(), message.trim()) }
         .onSuccess { ticket ->
             repository.nav.navigateUp()
             repository.nav.navigate("ticket/${ticket.id}")

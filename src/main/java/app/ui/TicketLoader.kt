@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.screen.AppServices
 import com.belsalin.app.data.Ticket
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Requests the ticket by ID, then publishes the result together with the message history
@@ -13,22 +14,25 @@ internal class TicketLoader(
   private val ticketId: Long,
   private val ticket: Ticket,
   private val ticketLiveData: MutableState<Ticket?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** SubmitTicketAction launches the loader itself as the coroutine's body. */
+  override suspend fun invoke(scope: CoroutineScope) = load()
+
   suspend fun load() {
     // Calls closeTicket, not a fetch. A failure is dropped and ticketLiveData keeps its old value.
     // Messages come from the held ticket, not the response.
     runCatching { repository.api.closeTicket(ticketId) }
       .onSuccess { updated ->
         ticketLiveData.value = Ticket(
-          id = updated.id,
-          number = updated.number,
-          subject = updated.subject,
-          status = updated.status,
-          statusText = updated.statusText,
-          priority = updated.priority,
-          lastReplyAt = updated.lastReplyAt,
-          createdAt = updated.createdAt,
-          messages = ticket.messages, // keep the messages already loaded
+          updated.id,
+          updated.number,
+          updated.subject,
+          updated.status,
+          updated.statusText,
+          updated.priority,
+          updated.lastReplyAt,
+          updated.createdAt,
+          ticket.messages, // keep the messages already loaded
         )
       }
   }

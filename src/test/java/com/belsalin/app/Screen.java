@@ -1,4 +1,4 @@
-package testing;
+package com.belsalin.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +60,7 @@ public final class Screen {
     }
 
     /** Runs the looper until a visible view shows the text; true when one does. */
-    public boolean waitFor(String text) {
+    public boolean shows(String text) {
         return until(() -> print().contains(text));
     }
 
@@ -106,6 +106,29 @@ public final class Screen {
         }
     }
 
+    /** The first visible text view that shows the text, or null. */
+    public TextView textView(String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The control numbered N in the last print, or the first control showing the text. */
     public View control(String numberOrText) {
         print();
@@ -123,6 +146,7 @@ public final class Screen {
 
     /** Taps the control by number or text, then lets the screen settle; false when none matched. */
     public boolean tap(String numberOrText) {
+        until(() -> control(numberOrText) != null);
         View view = control(numberOrText);
         if (view == null) {
             return false;
@@ -134,6 +158,7 @@ public final class Screen {
 
     /** Types text into the edit field by number or hint. */
     public boolean type(String numberOrText, String text) {
+        until(() -> control(numberOrText) instanceof EditText);
         View view = control(numberOrText);
         if (!(view instanceof EditText)) {
             return false;

@@ -1,10 +1,11 @@
-// Stand-in for okhttp3.RequestBody.Companion under its obfuscated name: p is create(String, MediaType).
+// Stand-in for okhttp3.RequestBody.Companion, which R8 merged into H3.a_2 (an app class, which extends this one): p is
+// create(String, MediaType).
 package H3;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-public final class a_2 {
+public class RequestBodies {
     public static RequestBody p(String content, MediaType contentType) {
         return RequestBody.Companion.create(content, contentType);
     }

@@ -1,0 +1,49 @@
+package lists;
+
+import app.startup.ComposableBlocks;
+
+import com.belsalin.app.data.Ticket;
+import com.belsalin.app.data.TicketMessage;
+
+import java.util.List;
+
+/**
+ * The items of a detail screen's list, as LazyRow or LazyColumn content: kind 6 a product's gallery (data: the image
+ * URLs), kind 8 a ticket's messages (data: the Ticket), each in a bubble, the staff's on the other colour. As the
+ * content of one item it is (scope, index, composer, changed).
+ */
+public final class ListItemsContent implements E3.c_2, E3.g_2 {
+    public final int kind;
+    public final Object data;
+
+    public ListItemsContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    private List items() {
+        return kind == 6 ? (List) data : ((Ticket) data).messages;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        ((z.g_2) scope).b(items().size(), null, null, new X.a_2(-1887402139, this, true));
+        return s3.x_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        Object item = items().get(((Number) index).intValue());
+        if (kind == 6) {
+            P1.z_2.b((String) item, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(280), 1.6f),
+                    y0.i_2.a, composer, 1572912, 4024);
+        } else {
+            TicketMessage message = (TicketMessage) item;
+            M.g0_2 colors = app.screen.Layout.colors(composer);
+            M.Q1_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.b(12), message.fromStaff ? colors.r : colors.h, 0L, 0.0f,
+                    0.0f, null, X.f_2.b(-1209713361, new ComposableBlocks(7, message), composer), composer, 12582918, 120);
+        }
+        return s3.x_2.a;
+    }
+}

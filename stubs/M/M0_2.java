@@ -1,0 +1,26 @@
+// Stand-in for Material3's IconKt (obfuscated name M.M0_2): a is Icon(ImageVector), a 24 dp placeholder square in the
+// tint (0L: the content colour) described by contentDescription, else by the icon's name ("Filled.Star": "Star").
+package M;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+import material.Components;
+import runtime.Composer;
+import runtime.Nodes;
+
+public final class M0_2 {
+    private M0_2() {}
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, $changed, $default). */
+    public static void a(o0.f_2 icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int mask) {
+        long color = tint != 0L ? tint : (long) composer.consume(Components.contentColor);
+        String name = icon == null || icon.name == null ? null : icon.name.substring(icon.name.lastIndexOf('.') + 1);
+        Nodes.emit(composer, ImageView.class, ImageView::new, modifier, v -> {
+            v.setImageDrawable(new ColorDrawable(i0.K.D(color)));
+            v.setMinimumWidth(Components.dp(v, 24));
+            v.setMinimumHeight(Components.dp(v, 24));
+            v.setContentDescription(contentDescription != null ? contentDescription : name);
+        }, null);
+    }
+}
