@@ -100,6 +100,7 @@ public final class l1_2 {
                             String config = (options == null ? "" : options.inputType + "/" + options.imeAction) + "/" + lines;
                             if (!config.equals(v.config)) {
                                 v.config = config;
+                                v.updating = true;
                                 v.setSingleLine(lines == 1);
                                 if (options != null && options.inputType != 0) {
                                     v.setInputType(options.inputType);
@@ -110,6 +111,7 @@ public final class l1_2 {
                                 if (lines != 1) {
                                     v.setMaxLines(lines);
                                 }
+                                v.updating = false;
                             }
                             v.show(value);
                             v.setHint(hint);

@@ -165,13 +165,25 @@ public final class Components {
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         }, modifier, view -> style(view, color, shape, onClick, enabled), () -> provide(c, on, null, body))
-                : Nodes.emit(c, FrameLayout.class, FrameLayout::new, modifier,
+                : Nodes.emit(c, SurfaceBox.class, SurfaceBox::new, modifier,
                         view -> style(view, color, shape, onClick, enabled), () -> provide(c, on, null, body));
         if (onClick != null) {
             describe(v);
         }
         c.endReplaceableGroup(false);
         return v;
+    }
+
+    /** A Surface's box, which fills the width on offer when its content does (as in Compose). */
+    public static final class SurfaceBox extends FrameLayout {
+        public SurfaceBox(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(node.NodeView.fillWidth(this, widthSpec), heightSpec);
+        }
     }
 
     /** An optional slot (a composable invoked as (composer, 0), or null) in a group of its own. */
@@ -236,6 +248,13 @@ public final class Components {
 
         @Override
         public void toggle() {}
+
+        /** The check mark shows the new state at once (no clock runs its transition here). */
+        @Override
+        public void setChecked(boolean checked) {
+            super.setChecked(checked);
+            jumpDrawablesToCurrentState();
+        }
     }
 
     /** A RadioButton whose checked state only the composition sets. */
@@ -246,6 +265,13 @@ public final class Components {
 
         @Override
         public void toggle() {}
+
+        /** The check mark shows the new state at once (no clock runs its transition here). */
+        @Override
+        public void setChecked(boolean checked) {
+            super.setChecked(checked);
+            jumpDrawablesToCurrentState();
+        }
     }
 
     /** A checkable column (a navigation bar item). */

@@ -39,11 +39,39 @@ public class NodeView extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (getOrientation() == VERTICAL) {
+            widthSpec = fillWidth(this, widthSpec);
+        } else if (MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST && weighted()) {
+            // Compose's weight rule: a row with a weighted child takes all the width on offer.
+            widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+        }
         if (!scrolling || getOrientation() != VERTICAL) {
             super.onMeasure(widthSpec, heightSpec);
             return;
         }
         super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightSpec));
+    }
+
+    private boolean weighted() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getVisibility() != GONE && ((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Compose's fill rule: a child filling the width takes all the width on offer, and its parent with it. */
+    public static int fillWidth(android.view.ViewGroup group, int widthSpec) {
+        if (MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View child = group.getChildAt(i);
+                if (child.getVisibility() != GONE && child.getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return widthSpec;
     }
 }

@@ -27,7 +27,8 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * Each instance holds its own copy of the seed, so a test that starts a new server starts from the seed.
- * Tests steer it with [setMinimumVersion], [setArea] and [failConfig], and read what requests stored with [stored].
+ * Tests steer it with [setMinimumVersion], [setArea] and [failConfig], and read what requests stored with [stored]
+ * and which were made with [requests].
  */
 class ShopServer {
     private val seed = Json.parseToJsonElement(ShopServer::class.java.getResource("/shopstub/seed.json")!!.readText()).jsonObject
@@ -91,7 +92,11 @@ class ShopServer {
         }
     }
 
+    /** The requests received so far, as "GET products?q=theme&page=1" (the path under /api/v1/ and the raw query). */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
     @Synchronized private fun handle(ex: HttpExchange) {
+        requests += ex.requestMethod + " " + ex.requestURI.rawPath.removePrefix("/api/v1/") + (ex.requestURI.rawQuery?.let { "?$it" } ?: "")
         val header = ex.requestHeaders.getFirst("Accept-Language")?.substringBefore(',')?.substringBefore(';')?.substringBefore('-')?.trim()?.lowercase()
         lang = if (config.arr("languages").any { it.jsonObject.str("code") == header }) header!! else config.str("default_language") ?: "en"
         lastLanguage = lang

@@ -61,7 +61,6 @@ public abstract class a_2 {
         P.Z_2 reply = Layout.state(composer, 1093594109, "");
         P.Z_2 sending = Layout.state(composer, 1093594931, Boolean.FALSE);
         E3.c_2 load = (E3.c_2) Layout.remember(composer, 1093595807, new LoadLambda(LoadLambda.TICKET, id, null), id);
-        // TicketContent hands its third to fifth states to the reply form as its error, text and sending flag.
         X.a_2 content = X.f_2.b(-1633209338, new TicketContent(id, ticket, error, reply, sending, scope, services), composer);
         CommonComposablesKt.AsyncLoader(id, load, content, composer, 0);
         P.n0_2 endRestartGroup = composer.r();
@@ -114,6 +113,10 @@ public abstract class a_2 {
                         ArrayList choices = new ArrayList(Arrays.asList(options.split("\n")));
                         y.F_2.a(null, new y.h_2(8), null, 0, 0, null, X.f_2.b(-1052218722, new TabItems(choices, text, key), composer),
                                 composer, 1572912, 61);
+                        String choiceError = fieldError(errors, key);
+                        if (choiceError != null) {
+                            Layout.text(composer, choiceError, null, Layout.typography(composer).l, Layout.colors(composer).w, false);
+                        }
                     } else if ("checkbox".equals(question.type) || "boolean".equals(question.type)) {
                         Boolean checked = (Boolean) checks.get(key);
                         Object onToggle = Layout.remember(composer, 1093637390, (Function0<Object>) () -> {
@@ -151,8 +154,7 @@ public abstract class a_2 {
 
     /** A text field of answers[key], labelled, with the field's error (errors: key to messages) under it. */
     private static void textField(P.p_2 composer, Z.u_2 answers, String key, String label, boolean multiLine, Map errors) {
-        Object messages = errors.get(key);
-        String fieldError = messages instanceof List && !((List) messages).isEmpty() ? String.valueOf(((List) messages).get(0)) : null;
+        String fieldError = fieldError(errors, key);
         Object onValueChange = Layout.remember(composer, 1093656331, (Function1<Object, Object>) value -> {
             answers.put(key, value);
             return s3.x_2.a;
@@ -166,6 +168,12 @@ public abstract class a_2 {
                     Layout.text(composer, fieldError, null, Layout.typography(composer).l, Layout.colors(composer).w, false);
                     return s3.x_2.a;
                 }, composer), fieldError != null, null, null, null, !multiLine, multiLine ? 6 : 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The first error message of field key (errors: key to messages), or null. */
+    private static String fieldError(Map errors, String key) {
+        Object messages = errors.get(key);
+        return messages instanceof List && !((List) messages).isEmpty() ? String.valueOf(((List) messages).get(0)) : null;
     }
 
     /** The text of a localized map (language to text) in language, else fallback, else last. */

@@ -113,7 +113,8 @@ public class a_2 extends RequestBodies {
             Layout.column(composer, body, 0, () -> {
                 if (message != null) {
                     composer.Q(-1294350062);
-                    a.a_2.r(a.a_2.W(R.string.message_sent, composer), message.message, true, composer, 0, 0);
+                    a.a_2.r(a.a_2.W(R.string.message_sent, composer), message.details == null ? message.message
+                            : message.message + "\n" + message.details, true, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1294347338);

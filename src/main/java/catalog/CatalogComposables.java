@@ -34,7 +34,6 @@ public abstract class CatalogComposables {
         composer.S(1593018474);
         AppServices services = CommonComposablesKt.currentConfig(composer);
         P.Z_2 searchOpen = Layout.state(composer, 1593020305, Boolean.FALSE);
-        P.Z_2 input = Layout.state(composer, 1593021113, "");
         P.Z_2 query = Layout.state(composer, 1593022001, "");
         P.Z_2 category = (P.Z_2) Layout.remember(composer, 1593022898, P.d_2.K(categoryId, P.T_2.i), categoryId);
         P.Z_2 categories = Layout.state(composer, 1593023780, t3.t_2.d);
@@ -42,7 +41,7 @@ public abstract class CatalogComposables {
                 new ValueLoadEffect(new LoadLambda(LoadLambda.CATEGORIES, "product", null), categories, null), categories);
         P.d_2.e(loadCategories, composer, "categories");
         Layout.column(composer, androidx.compose.foundation.layout.c_2.b, 0, () -> {
-            Object onToggle = Layout.remember(composer, 1593027261, new ActionRunner(searchOpen, 6, input), searchOpen, input);
+            Object onToggle = Layout.remember(composer, 1593027261, new ActionRunner(searchOpen, 6, query), searchOpen, query);
             X.a_2 actions = X.f_2.b(-1054383902, (E3.e_2) (c, changed) -> {
                 M.x1_2.f(onToggle, null, false, null, null, X.f_2.b(-1370185121,
                         (E3.e_2) (c2, changed2) -> {
@@ -53,6 +52,8 @@ public abstract class CatalogComposables {
             }, composer);
             CommonComposablesKt.TitledScreen(a.a_2.W(R.string.products, composer), null, actions, composer, 384, 2);
             if (((Boolean) searchOpen.getValue()).booleanValue()) {
+                // The field's text lives while the field is open; the toggle also clears the query.
+                P.Z_2 input = Layout.state(composer, 1593021113, "");
                 KeyboardActionHandler onSearch = (KeyboardActionHandler) Layout.remember(composer, 1593035013,
                         new KeyboardActionHandler(input, query, 0), input, query);
                 Layout.row(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), 8, () -> {

@@ -1,7 +1,5 @@
 package s0;
 
-import android.content.Context;
-
 import app.screen.CommonComposablesKt;
 import app.screen.Layout;
 import app.screen.TextLabel;
@@ -20,7 +18,6 @@ public class d_2 extends BuiltinSerializers {
     /** Which notifications to get (orders, support, news), saved to the server. */
     public static final void d(int $changed, P.p_2 composer) {
         composer.S(-1150376262);
-        Context context = Layout.context(composer);
         V3.c_2 scope = Layout.coroutineScope(composer);
         P.Z_2 orders = Layout.state(composer, -1150373520, Boolean.TRUE);
         P.Z_2 support = Layout.state(composer, -1150372713, Boolean.TRUE);
@@ -43,7 +40,7 @@ public class d_2 extends BuiltinSerializers {
                     Layout.text(composer, a.a_2.W(R.string.saved, composer));
                 }
                 E3.a_2 onSave = (E3.a_2) Layout.remember(composer, -1150361054,
-                        new PushPreferencesSave(scope, context, orders, support, news, saving, saved, error), scope, context);
+                        new PushPreferencesSave(scope, orders, support, news, saving, saved, error), scope);
                 CommonComposablesKt.ActionButton(a.a_2.W(R.string.save, composer), androidx.compose.foundation.layout.c_2.a, false,
                         ((Boolean) saving.getValue()).booleanValue(), onSave, composer, 48, 4);
             });

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import runtime.SnapshotMutableState
 
 /**
@@ -26,25 +28,29 @@ open class ScreenModel(private val loadPage: E3.e_2) {
     private var nextPage = 1
     private var running = false
 
-    /** Loads the next page and appends its items; a failure is kept in error. One load runs at a time. */
+    /**
+     * Loads the next page and appends its items; a failure is kept in error. One load runs at a time. The list
+     * footer's effect that calls this leaves the composition as soon as isLoading turns true, which cancels its
+     * caller: the page is still loaded and applied (NonCancellable), else the footer would ask for it again and again.
+     */
     suspend fun load() {
         if (running) return
         running = true
-        isLoading.setValue(true)
-        error.setValue(null)
-        try {
-            val page = suspendCoroutineUninterceptedOrReturn<Any?> { loadPage.g(nextPage, it) } as Page<*>
-            items.addAll(page.data)
-            val meta = page.meta
-            isSyncing.setValue(meta != null && meta.page < meta.lastPage)
-            nextPage = (meta?.page ?: nextPage) + 1
-        } catch (e: CancellationException) {
-            throw e
-        } catch (t: Throwable) {
-            error.setValue(t)
-        } finally {
-            running = false
-            isLoading.setValue(false)
+        withContext(NonCancellable) {
+            isLoading.setValue(true)
+            error.setValue(null)
+            try {
+                val page = suspendCoroutineUninterceptedOrReturn<Any?> { loadPage.g(nextPage, it) } as Page<*>
+                items.addAll(page.data)
+                val meta = page.meta
+                isSyncing.setValue(meta != null && meta.page < meta.lastPage)
+                nextPage = (meta?.page ?: nextPage) + 1
+            } catch (t: Throwable) {
+                error.setValue(t)
+            } finally {
+                running = false
+                isLoading.setValue(false)
+            }
         }
     }
 }

@@ -87,7 +87,7 @@ public final class DownloadAction implements E3.a_2 {
                 String fileName = safeName + "-" + version.version + ".zip";
                 String path = version.downloadPath;
                 // Relative paths are resolved against the site's address
-                Uri uri = Uri.parse(!N3.p_2.s0(path, "http", false) ? com.belsalin.app.BuildConfig.BASE_URL.concat(path) : path);
+                Uri uri = Uri.parse(!N3.p_2.s0(path, "http", false) ? com.belsalin.app.BuildConfig.BASE_URL.replaceAll("/+$", "").concat(path) : path);
                 DownloadManager.Request request = new DownloadManager.Request(uri).setTitle(fileName)
                         .setNotificationVisibility(1);
                 // Every default header from the api client is copied onto the request, so the

@@ -13,7 +13,8 @@ import com.belsalin.app.data.Site;
 
 /**
  * The first and last items of the home list. kind 2 is the header: the site's logo, name and tagline (value: the
- * Site). Any other kind is the footer: contact and website links and the support address (value: the Context).
+ * Site). Any other kind is the footer: contact, site pages and website links and the support address (value: the
+ * Context).
  */
 public final class HomeSectionContent implements E3.f_2 {
     public final AppServices viewModel;
@@ -56,6 +57,11 @@ public final class HomeSectionContent implements E3.f_2 {
                 Object onContact = Layout.remember(composer, 1397283411, new RouteNavigation(viewModel, 1), viewModel);
                 M.x1_2.h(onContact, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1040155521, new TextLabel(R.string.contact_us), composer), composer, 805306368);
+            }
+            if (viewModel.config.isAreaEnabled("pages")) {
+                Object onPages = Layout.remember(composer, 1397286743, new RouteNavigation(viewModel, 13), viewModel);
+                M.x1_2.h(onPages, null, false, null, null, null, null, null, null,
+                        X.f_2.b(-1593628790, new TextLabel(R.string.pages), composer), composer, 805306368);
             }
             String website = links != null ? links.website : null;
             if (website != null) {

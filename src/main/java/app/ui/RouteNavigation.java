@@ -47,6 +47,8 @@ public final class RouteNavigation implements E3.a_2 {
                 break;
             case 11: viewModel.nav.l();
                 break;
+            case 13: G1.F_2.k(viewModel.nav, "pages", null, 6);
+                break;
             default: G1.F_2.k(viewModel.nav, "new-ticket", null, 6);
                 break;
         }

@@ -1,9 +1,8 @@
 package app.ui
 
-import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.screen.AppServices
-import java.util.UUID
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -31,12 +30,11 @@ class NewTicketSubmit(
 }
 
 /**
- * The notification settings' save: the three choices go to the server under this installation's push token (made
- * once and kept in the "push" preferences; no push service hands out another). saved becomes true on success.
+ * The notification settings' save: the three choices go to the server under the push service's token for this
+ * installation. saved becomes true on success.
  */
 class PushPreferencesSave(
     private val scope: CoroutineScope,
-    private val context: Context,
     private val orders: P.Z_2,
     private val support: P.Z_2,
     private val news: P.Z_2,
@@ -50,7 +48,7 @@ class PushPreferencesSave(
         error.setValue(null)
         scope.launch {
             try {
-                AppServices.getApi().updatePushPreferences(pushToken(context), orders.value as Boolean,
+                AppServices.getApi().updatePushPreferences(FirebaseMessaging.getInstance().token, orders.value as Boolean,
                     support.value as Boolean, news.value as Boolean)
                 saved.setValue(true)
             } catch (e: CancellationException) {
@@ -61,12 +59,5 @@ class PushPreferencesSave(
             saving.setValue(false)
         }
         return Unit
-    }
-
-    private fun pushToken(context: Context): String {
-        val prefs = context.getSharedPreferences("push", Context.MODE_PRIVATE)
-        return prefs.getString("token", null) ?: UUID.randomUUID().toString().also {
-            prefs.edit().putString("token", it).apply()
-        }
     }
 }

@@ -23,18 +23,18 @@ public final class TicketContent implements E3.g_2 {
     public final P.Z_2 $ticketState;
     public final long $ticketId;
     public final P.Z_2 $replyText;
-    public final P.Z_2 $selectedFile;
-    public final P.Z_2 $selectedFileName;
+    public final P.Z_2 $error;
+    public final P.Z_2 $sending;
     public final V3.c_2 $scope;
 
-    public TicketContent(long ticketId, P.Z_2 ticketState, P.Z_2 replyText, P.Z_2 selectedFile, P.Z_2 selectedFileName, V3.c_2 scope, AppServices viewModel) {
+    public TicketContent(long ticketId, P.Z_2 ticketState, P.Z_2 error, P.Z_2 replyText, P.Z_2 sending, V3.c_2 scope, AppServices viewModel) {
         this.$ticketState = ticketState;
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$ticketId = ticketId;
         this.$replyText = replyText;
-        this.$selectedFile = selectedFile;
-        this.$selectedFileName = selectedFileName;
+        this.$error = error;
+        this.$sending = sending;
     }
 
     @Override
@@ -103,8 +103,8 @@ public final class TicketContent implements E3.g_2 {
         // Closed tickets take no further replies
         if (!isClosed) {
             // The reply form gets the same ticketId, ticketState and scope as the dialog, plus the
-            // reply text and selected-file states.
-            X.a_2 replyForm = X.f_2.b(1022606617, new FormFieldContent(ticketId, this.$replyText, this.$selectedFile, this.$selectedFileName, ticketState, coroutineScope, appServices), composer);
+            // reply's error, text and sending states.
+            X.a_2 replyForm = X.f_2.b(1022606617, new FormFieldContent(ticketId, this.$error, this.$replyText, this.$sending, ticketState, coroutineScope, appServices), composer);
             Q1_2.a(null, null, 0L, 0L, 0.0F, 8, null, replyForm, composer, 12779520, 95);
         }
         composer.p(false);
