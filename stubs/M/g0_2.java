@@ -18,7 +18,7 @@ public class g0_2 extends material.ColorScheme {
 
     public g0_2(long primary, long onPrimary, long secondaryContainer, long onSecondaryContainer, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error) {
-        super(onSurfaceVariant, onPrimary);
+        super(onPrimary, onPrimary);
         this.a = primary;
         this.b = onPrimary;
         this.h = secondaryContainer;

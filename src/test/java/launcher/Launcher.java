@@ -17,8 +17,12 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import com.belsalin.app.Screen;
 import testing.ShopTestRunner;
@@ -27,13 +31,29 @@ import testing.ShopTestRunner;
  * The start command's host: starts the stub shop server (ShopTestRunner), creates the application
  * and launches MainActivity under Robolectric as Android would, prints the screen, then reads one
  * command a line from standard input and prints the screen after each:
- * tap N|TEXT, type N TEXT, back, open type=... id=... url=..., shot FILE.png, quit.
+ * tap N|TEXT, type N TEXT, back, open type=... id=... url=..., shot FILE.png, quit. What leaves the
+ * screen (an intent the app starts, such as a link to open, and a toast) is printed too.
  */
 public final class Launcher {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static android.widget.Toast toast;
+
+    /** Prints the settled screen, after the intents the app started and a new toast. */
+    private static void show(Screen screen) {
+        String shown = screen.settle();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("opened: " + started.toUri(0));
+        }
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        System.out.println(shown);
     }
 
     @RunWith(ShopTestRunner.class)
@@ -43,7 +63,7 @@ public final class Launcher {
         public void run() throws Exception {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(controller.get());
-            System.out.println(screen.settle());
+            show(screen);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
             while ((line = in.readLine()) != null) {
@@ -90,7 +110,7 @@ public final class Launcher {
                     System.out.println(message);
                 }
                 System.out.println("---");
-                System.out.println(screen.settle());
+                show(screen);
             }
         }
     }

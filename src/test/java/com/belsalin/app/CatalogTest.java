@@ -92,6 +92,7 @@ public class CatalogTest {
     @Test
     public void pagerLoadsWhileMorePagesRemainAndRetries() {
         launch();
+        assertTrue(ui.shows("Featured products"));
         shop.setArea("catalog", false);
         assertTrue(ui.tap("Products"));
         assertTrue(ui.shows("This section is not available right now."));
