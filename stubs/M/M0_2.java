@@ -1,9 +1,11 @@
 // Stand-in for Material3's IconKt (obfuscated name M.M0_2): a is Icon(ImageVector), a 24 dp placeholder square in the
-// tint (0L: the content colour) described by contentDescription, else by the icon's name ("Filled.Star": "Star").
+// tint (0L: the content colour) described by contentDescription, else by the icon's name ("Filled.Star": "Star");
+// inside an IconButton it shows that word instead, so the button has one.
 package M;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 import material.Components;
 import runtime.Composer;
 import runtime.Nodes;
@@ -16,6 +18,14 @@ public final class M0_2 {
             int changed, int mask) {
         long color = tint != 0L ? tint : (long) composer.consume(Components.contentColor);
         String name = icon == null || icon.name == null ? null : icon.name.substring(icon.name.lastIndexOf('.') + 1);
+        if (Boolean.TRUE.equals(composer.consume(Components.iconWord))) {
+            String word = contentDescription != null ? contentDescription : name;
+            Nodes.emit(composer, TextView.class, TextView::new, modifier, v -> {
+                v.setText(word);
+                v.setTextColor(i0.K.D(color));
+            }, null);
+            return;
+        }
         Nodes.emit(composer, ImageView.class, ImageView::new, modifier, v -> {
             v.setImageDrawable(new ColorDrawable(i0.K.D(color)));
             v.setMinimumWidth(Components.dp(v, 24));

@@ -33,6 +33,9 @@ public final class Components {
     /** LocalTextStyle: the style Text uses when it is given none (a core.TextStyle). */
     public static final P.T0_2 textStyle = new P.T0_2((functions.Function0) () -> new M.Y1_2().j);
 
+    /** True inside an IconButton: an Icon there shows its word, since a button needs one. */
+    public static final P.T0_2 iconWord = new P.T0_2((functions.Function0) () -> Boolean.FALSE);
+
     private Components() {}
 
     public static M.g0_2 colors(Composer c) {
@@ -146,7 +149,11 @@ public final class Components {
             f.setMinimumHeight(dp(f, 48));
             return f;
         }, modifier, view -> style(view, 0L, null, onClick, enabled),
-                () -> provide(c, colors(c).s, null, () -> Lambdas.invoke(content, c, 0)));
+                () -> provide(c, colors(c).s, null, () -> CompositionLocalProviderKt.CompositionLocalProvider(
+                        new ProvidedValue[] {iconWord.provides(Boolean.TRUE)}, (functions.Function2) (composer, changed) -> {
+                            Lambdas.invoke(content, c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0)));
         for (int i = 0; i < v.getChildCount(); i++) {
             ((FrameLayout.LayoutParams) v.getChildAt(i).getLayoutParams()).gravity = Gravity.CENTER;
         }

@@ -92,9 +92,8 @@ public final class Screen {
             } else if (view instanceof Checkable && ((Checkable) view).isChecked()) {
                 out.append("(selected) ");
             } else if (control && text.isEmpty()) {
-                out.append(view.getClass().getSimpleName());
                 CharSequence description = view.getContentDescription();
-                out.append(description != null ? " " + description : "");
+                out.append(description != null ? description : "(tap)");
             }
             out.append(text.replace('\n', ' ')).append('\n');
         }

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,9 +51,7 @@ public class SupportTest {
 
     private static void sendReply(Screen ui, String text) {
         ui.type("Write a reply", text);
-        Matcher send = Pattern.compile("\\[(\\d+)\\] FrameLayout Send").matcher(ui.print());
-        assertTrue(send.find());
-        ui.tap(send.group(1));
+        assertTrue(ui.tap("Send"));
     }
 
     @Test
