@@ -44,10 +44,6 @@ public class F_2 {
         return currentEntry.getValue();
     }
 
-    public final synchronized List<BackStackEntry> getBackStack() {
-        return new ArrayList<>(backStack);
-    }
-
     public final void navigate(String route) {
         navigate(route, null);
     }

@@ -18,9 +18,4 @@ public final class x_2 implements runtime.RememberObserver {
     public void onForgotten() {
         CoroutineScopeKt.cancel(d, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        CoroutineScopeKt.cancel(d, null);
-    }
 }

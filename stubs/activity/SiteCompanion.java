@@ -2,13 +2,6 @@
 package activity;
 
 public final class SiteCompanion {
-    public final int lightScrim;
-    public final int darkScrim;
-    public final Object detectDarkMode;
-
     public SiteCompanion(int lightScrim, int darkScrim, Object detectDarkMode) {
-        this.lightScrim = lightScrim;
-        this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 }

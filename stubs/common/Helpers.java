@@ -109,8 +109,5 @@ public final class Helpers {
                 activity.removeBackHandler(handler);
             }
         }
-
-        @Override
-        public void onAbandoned() {}
     }
 }

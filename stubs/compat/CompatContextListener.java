@@ -4,10 +4,7 @@ package compat;
 import android.content.Context;
 
 public final class CompatContextListener {
-    public final CompatActivity activity;
-
     public CompatContextListener(CompatActivity activity) {
-        this.activity = activity;
     }
 
     public void onContextAvailable(Context context) {

@@ -4,10 +4,7 @@ package contracts;
 import android.app.Activity;
 
 public final class ResultContract {
-    public final int kind;
-
     public ResultContract(int kind) {
-        this.kind = kind;
     }
 
     /** Starts the request: for RequestPermission the input is the permission name. */

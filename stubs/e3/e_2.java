@@ -2,9 +2,6 @@
 package e3;
 
 public final class e_2 {
-    public final int kind;
-
     public e_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for com.google.firebase.encoders.FieldDescriptor: a field's name and its properties by annotation class.
+// Stand-in for com.google.firebase.encoders.FieldDescriptor: a field's properties by annotation class.
 package encoders;
 
 import java.util.Map;
 
 public final class FieldDescriptor {
-    public final String name;
     public final Map properties;
 
     public FieldDescriptor(String name, Map properties) {
-        this.name = name;
         this.properties = properties;
     }
 }

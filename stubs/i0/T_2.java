@@ -2,9 +2,6 @@
 package i0;
 
 public final class T_2 {
-    public final long a;
-
     public T_2(long color) {
-        this.a = color;
     }
 }

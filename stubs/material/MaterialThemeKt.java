@@ -1,5 +1,5 @@
 // Stand-in for Material3's MaterialThemeKt and ColorSchemeKt: MaterialTheme provides a colour scheme (M.g0_2) and
-// typography (M.Y1_2) to its content; lightColorScheme and darkColorScheme build a scheme around a primary colour.
+// typography (M.Y1_2) to its content; lightColorScheme builds a scheme around a primary colour.
 package material;
 
 import i0.K;
@@ -26,14 +26,6 @@ public final class MaterialThemeKt {
         return new M.g0_2(p, onColor(p), mix(p, 0xFFFFFFFF, 0.8f), mix(p, 0xFF000000, 0.6f), K.d(0xFFFFFBFEL),
                 K.d(0xFF1C1B1FL), K.d(0xFFFFFBFEL), K.d(0xFF1C1B1FL), K.d(0xFFE7E0ECL), K.d(0xFF49454FL),
                 K.d(0xFFB3261EL));
-    }
-
-    /** The dark scheme around primary (a colour long; 0L: Material3's baseline purple). */
-    public static M.g0_2 darkColorScheme(long primary) {
-        long p = primary != 0L ? primary : K.d(0xFFD0BCFFL);
-        return new M.g0_2(p, onColor(p), mix(p, 0xFF000000, 0.6f), mix(p, 0xFFFFFFFF, 0.8f), K.d(0xFF1C1B1FL),
-                K.d(0xFFE6E1E5L), K.d(0xFF1C1B1FL), K.d(0xFFE6E1E5L), K.d(0xFF49454FL), K.d(0xFFCAC4D0L),
-                K.d(0xFFF2B8B5L));
     }
 
     /** White or black, whichever reads better on color. */

@@ -5,14 +5,10 @@ import activity.ResultRegistry;
 import contracts.ResultContract;
 
 public final class LifecycleResultObserver {
-    public final ResultRegistry registry;
-    public final String key;
     public final Object callback;
     public final ResultContract contract;
 
     public LifecycleResultObserver(ResultRegistry registry, String key, Object callback, ResultContract contract) {
-        this.registry = registry;
-        this.key = key;
         this.callback = callback;
         this.contract = contract;
     }

@@ -86,8 +86,5 @@ public final class Effects {
         public void onForgotten() {
             job.cancel((CancellationException) null);
         }
-
-        @Override
-        public void onAbandoned() {}
     }
 }

@@ -4,9 +4,6 @@ package savedstate;
 import android.app.Activity;
 
 public final class StateProvider {
-    public final Activity activity;
-
     public StateProvider(Activity activity) {
-        this.activity = activity;
     }
 }

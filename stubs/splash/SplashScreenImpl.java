@@ -4,17 +4,12 @@ package splash;
 import android.app.Activity;
 
 public class SplashScreenImpl {
-    public final Activity activity;
-    public Object keepOnScreenCondition;
-
     public SplashScreenImpl(Activity activity) {
-        this.activity = activity;
     }
 
     public void install() {
     }
 
     public void setKeepOnScreenCondition(Object condition) {
-        this.keepOnScreenCondition = condition;
     }
 }

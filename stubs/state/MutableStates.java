@@ -14,12 +14,4 @@ public final class MutableStates {
     public static MutableIntState mutableIntStateOf(int value) {
         return new runtime.SnapshotMutableIntState(value);
     }
-
-    public static <E> Z.r_2<E> mutableStateListOf() {
-        return new Z.r_2<>();
-    }
-
-    public static <K, V> Z.u_2<K, V> mutableStateMapOf() {
-        return new Z.u_2<>();
-    }
 }

@@ -2,7 +2,7 @@
 package y0;
 
 public final class i_2 {
-    public static final J a = new J("Crop");
+    public static final J a = new J();
 
     private i_2() {}
 }

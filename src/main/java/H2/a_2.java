@@ -7,6 +7,7 @@ import app.screen.CommonComposablesKt;
 import app.screen.Layout;
 import app.screen.LoadLambda;
 import app.screen.TabItems;
+import app.screen.TextContent;
 import app.screen.TextLabel;
 import app.ui.ActionInvoker;
 import app.ui.ComposableRouter;
@@ -89,11 +90,7 @@ public abstract class a_2 {
         String language = ApiClient.currentLanguageCode();
         Map errors = (Map) fieldErrors.getValue();
         Layout.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), 12, () -> {
-            Throwable failure = (Throwable) error.getValue();
-            if (failure != null) {
-                Layout.text(composer, CommonComposablesKt.errorMessage(failure, composer), null, Layout.typography(composer).l,
-                        Layout.colors(composer).w, false);
-            }
+            Layout.errorText(composer, error);
             for (AboutField field : config.about) {
                 composer.Q(1093627013);
                 if (field.enabled) {
@@ -124,11 +121,8 @@ public abstract class a_2 {
                             checks.put(key, value == null || !value.booleanValue());
                             return s3.x_2.a;
                         }, key);
-                        M.f0_2.c(checked != null && checked.booleanValue(), onToggle, X.f_2.b(-1419211283,
-                                (E3.e_2) (c, ch) -> {
-                                    Layout.text(composer, label);
-                                    return s3.x_2.a;
-                                }, composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        M.f0_2.c(checked != null && checked.booleanValue(), onToggle, X.f_2.b(-1419211283, new TextContent(label, 3),
+                                composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     } else {
                         textField(composer, text, key, label, "textarea".equals(question.type), errors);
                     }
@@ -161,10 +155,7 @@ public abstract class a_2 {
         }, key);
         String value = (String) answers.get(key);
         M.l1_2.a(value != null ? value : "", onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                X.f_2.b(-1402265870, (E3.e_2) (c, ch) -> {
-                    Layout.text(composer, label);
-                    return s3.x_2.a;
-                }, composer), null, null, null, null, null, fieldError == null ? null : X.f_2.b(1337000114, (E3.e_2) (c, ch) -> {
+                X.f_2.b(-1402265870, new TextContent(label, 3), composer), null, null, null, null, null, fieldError == null ? null : X.f_2.b(1337000114, (E3.e_2) (c, ch) -> {
                     Layout.text(composer, fieldError, null, Layout.typography(composer).l, Layout.colors(composer).w, false);
                     return s3.x_2.a;
                 }, composer), fieldError != null, null, null, null, !multiLine, multiLine ? 6 : 1, 1, null, null, null, composer, 0, 0, 0, 0);

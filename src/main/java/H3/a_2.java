@@ -6,14 +6,12 @@ import app.screen.AppServices;
 import app.screen.CommonComposablesKt;
 import app.screen.Layout;
 import app.screen.LoadLambda;
-import app.screen.TextLabel;
 import app.ui.ActionInvoker;
 import app.ui.ComposableRouter;
 import app.ui.FilterChipsContent;
 import app.ui.FormFieldContent2;
 import app.ui.NewTicketSubmit;
 import app.ui.ServiceItemContent;
-import app.ui.StateSetterCallback;
 
 import com.belsalin.app.R;
 import com.belsalin.app.data.SentMessage;
@@ -41,16 +39,12 @@ public class a_2 extends RequestBodies {
             X.a_2 content = X.f_2.b(-1740062915, (E3.g_2) (data, reload, c, changed) -> {
                 List departments = (List) data;
                 Layout.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), 12, () -> {
-                    Throwable failure = (Throwable) error.getValue();
-                    if (failure != null) {
-                        Layout.text(composer, CommonComposablesKt.errorMessage(failure, composer), null, Layout.typography(composer).l,
-                                Layout.colors(composer).w, false);
-                    }
+                    Layout.errorText(composer, error);
                     Layout.text(composer, a.a_2.W(R.string.department, composer), null, Layout.typography(composer).m, 0L, false);
                     y.F_2.a(null, new y.h_2(8), null, 0, 0, null, X.f_2.b(1264460212, new FilterChipsContent(departments, department, 1),
                             composer), composer, 1572912, 61);
-                    field(composer, subject, 0, R.string.subject, false);
-                    field(composer, message, 1, R.string.message, true);
+                    Layout.textField(composer, subject, 0, R.string.subject, 0, false);
+                    Layout.textField(composer, message, 1, R.string.message, 0, true);
                     E3.a_2 onSend = (E3.a_2) Layout.remember(composer, -1294402247,
                             new NewTicketSubmit(scope, services, department, subject, message, error, sending), scope, services);
                     CommonComposablesKt.ActionButton(a.a_2.W(R.string.send, composer), androidx.compose.foundation.layout.c_2.a,
@@ -64,13 +58,6 @@ public class a_2 extends RequestBodies {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionInvoker($changed, 11);
         }
-    }
-
-    private static void field(P.p_2 composer, P.Z_2 state, int index, int label, boolean multiLine) {
-        Object onValueChange = Layout.remember(composer, -1294396114 + index, new StateSetterCallback(state, index), state);
-        M.l1_2.a((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                X.f_2.b(-2119087046 + index, new TextLabel(label), composer), null, null, null, null, null, null, false, null, null,
-                null, !multiLine, multiLine ? 6 : 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** A service (getService) with its request button when requests are on. */

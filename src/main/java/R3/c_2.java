@@ -14,12 +14,10 @@ public final class c_2 implements E3.c_2 {
     private static final String PREFIX = "answers.";
 
     public final Map textAnswers;
-    public final int kind;
     public final Map booleanAnswers;
 
     public c_2(Map textAnswers, int kind, Map booleanAnswers) {
         this.textAnswers = textAnswers;
-        this.kind = kind;
         this.booleanAnswers = booleanAnswers;
     }
 

@@ -24,7 +24,6 @@ import app.ui.PageComposables;
 import app.ui.ProductScreen;
 import app.ui.RouteNavigation;
 import app.ui.SiteFillContent;
-import app.ui.StateSetterCallback;
 import app.ui.SubmitAction2;
 import app.ui.TextBlockContent;
 
@@ -152,23 +151,19 @@ public class a_2 extends StringResources {
         P.Z_2 loading = Layout.state(composer, 1710218337, Boolean.FALSE);
         String pending = (String) challenge.getValue();
         Layout.column(composer, modifier, 12, () -> {
-            Throwable failure = (Throwable) error.getValue();
-            if (failure != null) {
-                Layout.text(composer, CommonComposablesKt.errorMessage(failure, composer), null, Layout.typography(composer).l,
-                        Layout.colors(composer).w, false);
-            }
+            Layout.errorText(composer, error);
             if (pending == null) {
                 composer.Q(1710221872);
-                field(composer, email, 0, R.string.email, android.text.InputType.TYPE_CLASS_TEXT
-                        | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-                field(composer, password, 1, R.string.password, android.text.InputType.TYPE_CLASS_TEXT
-                        | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                Layout.textField(composer, email, 0, R.string.email, android.text.InputType.TYPE_CLASS_TEXT
+                        | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, false);
+                Layout.textField(composer, password, 1, R.string.password, android.text.InputType.TYPE_CLASS_TEXT
+                        | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD, false);
                 composer.p(false);
             } else {
                 composer.Q(1710226904);
                 Layout.text(composer, W(((Boolean) recovery.getValue()) ? R.string.recovery_code_hint : R.string.two_factor_hint, composer));
-                field(composer, code, 2, ((Boolean) recovery.getValue()) ? R.string.recovery_code : R.string.code,
-                        android.text.InputType.TYPE_CLASS_TEXT);
+                Layout.textField(composer, code, 2, ((Boolean) recovery.getValue()) ? R.string.recovery_code : R.string.code,
+                        android.text.InputType.TYPE_CLASS_TEXT, false);
                 Object onToggle = Layout.remember(composer, 1710230045, new ActionRunner(recovery, 6, code), recovery, code);
                 M.f0_2.c(((Boolean) recovery.getValue()).booleanValue(), onToggle,
                         X.f_2.b(-862219413, new TextLabel(R.string.use_recovery_code), composer), null, false, null, null, null,
@@ -191,14 +186,6 @@ public class a_2 extends StringResources {
                         X.f_2.b(1578190871, new TextLabel(R.string.sign_up), composer), composer, 805306368);
             }
         });
-    }
-
-    /** A single-line text field of state, labelled by a string resource. */
-    private static void field(P.p_2 composer, P.Z_2 state, int index, int label, int inputType) {
-        Object onValueChange = Layout.remember(composer, 1710250031 + index, new StateSetterCallback(state, index), state);
-        M.l1_2.a((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                X.f_2.b(-1402287011 + index, new TextLabel(label), composer), null, null, null, null, null, null, false, null,
-                new E.KeyboardOptions(inputType, 0), null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     private static void AccountMenu(AppServices services, Context context, V3.c_2 scope, b0.o_2 modifier, P.p_2 composer) {

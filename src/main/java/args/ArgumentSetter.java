@@ -9,11 +9,7 @@ import base.Unit;
 
 /** navArgument blocks. kind 6 makes the "id" argument of the detail routes a Long. */
 public final class ArgumentSetter implements Function1 {
-    public final int kind;
-
-    public ArgumentSetter(int kind) {
-        this.kind = kind;
-    }
+    public ArgumentSetter(int kind) {}
 
     @Override
     public final Object invoke(Object builder) {

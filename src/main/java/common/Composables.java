@@ -26,17 +26,13 @@ public abstract class Composables {
     /** A centred message in the muted colour (an empty list, a sent form). */
     public static final void MessageText(String text, P.p_2 composer, int $changed) {
         composer.S(-1903357219);
-        messageText(text, composer);
+        M.V1_2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32),
+                Layout.colors(composer).s, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null,
+                composer, 48, 0, 130552);
         P.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new WrappedContent($changed, 2, text);
         }
-    }
-
-    private static void messageText(String text, P.p_2 composer) {
-        M.V1_2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32),
-                Layout.colors(composer).s, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null,
-                composer, 48, 0, 130552);
     }
 
     /**

@@ -7,11 +7,9 @@ import com.belsalin.app.MainActivity;
  * neither the config (firstState) nor a load error (secondState).
  */
 public final class KeepOnScreenCondition {
-    public final int kind;
     public final MainActivity activity;
 
     public KeepOnScreenCondition(int kind, MainActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -33,7 +33,7 @@ public class l_2 extends ClipKt {
                 if (list.isEmpty()) {
                     Composables.MessageText(a.a_2.W(R.string.empty_list, composer), composer, 0);
                 } else {
-                    Object rows = Layout.remember(composer, 1622944173, new ListScopeContent(8, list), list);
+                    Object rows = Layout.remember(composer, 1622944173, new ListScopeContent(9, list), list);
                     t3.y_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.c(16), false,
                             new y.h_2(12), null, null, false, rows, composer, 24960, 234);
                 }

@@ -31,11 +31,7 @@ public class d_2 extends BuiltinSerializers {
                 toggle(composer, orders, R.string.notify_orders, 0);
                 toggle(composer, support, R.string.notify_support, 1);
                 toggle(composer, news, R.string.notify_news, 2);
-                Throwable failure = (Throwable) error.getValue();
-                if (failure != null) {
-                    Layout.text(composer, CommonComposablesKt.errorMessage(failure, composer), null, Layout.typography(composer).l,
-                            Layout.colors(composer).w, false);
-                }
+                Layout.errorText(composer, error);
                 if (((Boolean) saved.getValue()).booleanValue()) {
                     Layout.text(composer, a.a_2.W(R.string.saved, composer));
                 }

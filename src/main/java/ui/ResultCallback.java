@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function1;
  * from it (a denied permission only means no notifications are shown).
  */
 public final class ResultCallback implements Function1 {
-    public final int kind;
-
-    public ResultCallback(int kind) {
-        this.kind = kind;
-    }
+    public ResultCallback(int kind) {}
 
     @Override
     public final Object invoke(Object result) {

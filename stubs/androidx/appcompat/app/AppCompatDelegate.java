@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatDelegate (not served here): the per-app locales, kept where
+// Stand-in for androidx.appcompat's AppCompatDelegate (not served here): the per-app locales, read where
 // the obfuscated AppCompat statics (i.n_2) keep them: the platform LocaleManager from API 33, else in memory.
 package androidx.appcompat.app;
 
@@ -16,17 +16,5 @@ public final class AppCompatDelegate {
         }
         i1.d_2 requested = i.n_2.f;
         return new LocaleListCompat(requested != null ? requested.a.a : LocaleList.getEmptyLocaleList());
-    }
-
-    public static void setApplicationLocales(LocaleListCompat locales) {
-        Object localeManager = i.n_2.b();
-        if (localeManager != null) {
-            i.l_2.b(localeManager, i.k_2.a(locales.toLanguageTags()));
-            return;
-        }
-        synchronized (i.n_2.k) {
-            i.n_2.f = i1.d_2.a(locales.toLanguageTags());
-            i.n_2.a();
-        }
     }
 }

@@ -11,19 +11,11 @@ public final class LocaleListCompat {
         this.list = list;
     }
 
-    public static LocaleListCompat forLanguageTags(String tags) {
-        return new LocaleListCompat(LocaleList.forLanguageTags(tags == null ? "" : tags));
-    }
-
     public boolean isEmpty() {
         return list.isEmpty();
     }
 
     public Locale get(int index) {
         return index < list.size() ? list.get(index) : null;
-    }
-
-    public String toLanguageTags() {
-        return list.toLanguageTags();
     }
 }

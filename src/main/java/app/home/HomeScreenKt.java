@@ -35,26 +35,11 @@ public abstract class HomeScreenKt {
     public static final void HomeScreen(AppConfig config, PushLink pushLink, E3.a_2 onPushHandled, P.p_2 composer, int $changed) {
         composer.S(-1837412058);
         ServiceCompanion nav = Helpers.rememberNavController(composer);
-        composer.Q(-1837409113);
-        boolean servicesChanged = composer.h(nav) | composer.f(config);
-        Object cachedServices = composer.G();
-        if (servicesChanged || cachedServices == P.l_2.a) {
-            cachedServices = new AppServices(nav, config);
-            composer.a0(cachedServices);
-        }
-        AppServices services = (AppServices) cachedServices;
-        composer.p(false);
+        AppServices services = (AppServices) Layout.remember(composer, -1837409113, new AppServices(nav, config), nav, config);
         ReadOnlyList tabs = (ReadOnlyList) Layout.remember(composer, -1837404730, tabs(config), config);
         Context context = Layout.context(composer);
-        composer.Q(-1837401317);
-        boolean linkChanged = composer.f(pushLink) | composer.h(nav);
-        Object cachedEffect = composer.G();
-        if (linkChanged || cachedEffect == P.l_2.a) {
-            cachedEffect = new DeepLinkHandler(pushLink, nav, context, onPushHandled, null);
-            composer.a0(cachedEffect);
-        }
-        Object linkEffect = cachedEffect;
-        composer.p(false);
+        Object linkEffect = Layout.remember(composer, -1837401317, new DeepLinkHandler(pushLink, nav, context, onPushHandled, null),
+                pushLink, nav);
         CompositionLocalProviderKt.CompositionLocalProvider(new ProvidedValue[] {CommonComposablesKt.LocalConfig.provides(services)},
                 X.f_2.b(-1405318226, new ScreenContent(nav, 0, tabs), composer), composer, 0);
         P.d_2.e(linkEffect, composer, pushLink);

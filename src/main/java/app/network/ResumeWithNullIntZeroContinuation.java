@@ -18,7 +18,7 @@ public final class ResumeWithNullIntZeroContinuation extends y3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Flags a resumption via label's sign bit, so getLocations, re-entered with this
+        // Flags a resumption via label's sign bit, so getProducts, re-entered with this
         // continuation, continues from its saved state at once.
         return builder.getProducts(null, null, 0, this);
     }

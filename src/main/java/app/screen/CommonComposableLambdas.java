@@ -7,27 +7,20 @@ import com.belsalin.app.R;
  * retryLabel is the label of ErrorWithRetry's button.
  */
 public final class CommonComposableLambdas implements E3.e_2, E3.f_2 {
-    public static final X.a_2 emptyActions = new X.a_2(-1230481617, new CommonComposableLambdas(0), false);
-    public static final X.a_2 retryLabel = new X.a_2(1548627351, new CommonComposableLambdas(1), false);
+    public static final X.a_2 emptyActions = new X.a_2(-1230481617, new CommonComposableLambdas(), false);
+    public static final X.a_2 retryLabel = new X.a_2(1548627351, new TextLabel(R.string.retry), false);
 
-    public final int kind;
-
-    private CommonComposableLambdas(int kind) {
-        this.kind = kind;
-    }
+    private CommonComposableLambdas() {}
 
     /** As a slot invoked with (composer, changed). */
     @Override
     public final Object g(Object composer, Object changed) {
-        if (kind == 1) {
-            Layout.text((P.p_2) composer, a.a_2.W(R.string.retry, (P.p_2) composer));
-        }
         return s3.x_2.a;
     }
 
     /** As the content of a row (top-bar actions, a button): (scope, composer, changed). */
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        return s3.x_2.a;
     }
 }

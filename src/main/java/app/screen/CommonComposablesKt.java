@@ -482,7 +482,7 @@ public abstract class CommonComposablesKt {
 
     /**
      * emphasized defaults to true and loading to false. The button is enabled only when emphasized
-     * is true and loading is false. ButtonLabel still receives loading either way.
+     * is true and loading is false. ButtonContent still receives loading either way.
      */
     public static final void ActionButton(String text, b0.o_2 modifier, boolean emphasized, boolean loading, E3.a_2 onClick, P.p_2 composer, int $changed, int $default) {
         composer.S(-345702199);

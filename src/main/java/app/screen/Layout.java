@@ -8,6 +8,8 @@ import M.i0_2;
 
 import android.content.Context;
 
+import app.ui.StateSetterCallback;
+
 /**
  * The layout nodes and texts the screens compose, in the sequence the compiled code inlines for Column, Row and Box
  * (policy, locals, key hash, modifier; then the content; the node closes with p(true)).
@@ -56,6 +58,25 @@ public final class Layout {
     public static void text(P.p_2 composer, String text, b0.o_2 modifier, J0.J style, long color, boolean bold) {
         V1_2.b(text, modifier, color, 0L, null, bold ? O0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, composer, 0, 0, 65530);
+    }
+
+    /** The error in state (a Throwable; null: none) as its message, small and in the error colour. */
+    public static void errorText(P.p_2 composer, P.Z_2 state) {
+        Throwable error = (Throwable) state.getValue();
+        if (error != null) {
+            text(composer, CommonComposablesKt.errorMessage(error, composer), null, typography(composer).l, colors(composer).w, false);
+        }
+    }
+
+    /**
+     * A text field of state labelled by a string resource, of inputType (InputType.TYPE_*; 0: plain), single-line or
+     * up to six lines; index (0 to 2) tells a screen's fields apart.
+     */
+    public static void textField(P.p_2 composer, P.Z_2 state, int index, int label, int inputType, boolean multiLine) {
+        Object onValueChange = remember(composer, 1710250031 + index, new StateSetterCallback(state, index), state);
+        M.l1_2.a((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                X.f_2.b(-1402287011 + index, new TextLabel(label), composer), null, null, null, null, null, null, false, null,
+                new E.KeyboardOptions(inputType, 0), null, !multiLine, multiLine ? 6 : 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     public static Y1_2 typography(P.p_2 composer) {

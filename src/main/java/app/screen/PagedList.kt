@@ -61,10 +61,10 @@ open class PagedListState(loadPage: E3.e_2) : ListState(loadPage)
 
 class Pager(loadPage: E3.e_2) : PagedListState(loadPage)
 
-/** Runs block as the suspend lambda (scope, continuation) that LaunchedEffect or launch hands it. */
+/** Runs block with continuation, as a suspend lambda (scope or page, continuation) runs: its value, or suspended. */
 @Suppress("UNCHECKED_CAST")
-internal fun runSuspending(continuation: Any?, block: suspend () -> Unit): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+internal fun <T> runSuspending(continuation: Any?, block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
 /** AsyncLoader's effect: state becomes the Result (s3.l_2) of load, a suspend function (E3.c_2: continuation). */
 class AsyncLoadEffect(
@@ -84,20 +84,16 @@ class AsyncLoadEffect(
     }
 }
 
-/** rememberPager's effect: the first page. */
-class PagerLoadEffect(private val pager: Pager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { pager.load() }
-}
-
 /** The list footer's retry: the page that failed, again. */
-class LoadCoroutine(private val model: ScreenModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E3.e_2 {
+open class LoadCoroutine(private val model: ScreenModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { model.load() }
 }
 
+/** rememberPager's effect: the first page. */
+class PagerLoadEffect(pager: Pager, completion: Continuation<*>?) : LoadCoroutine(pager, completion)
+
 /** The list footer's effect, keyed on the item count: the next page, while there are more. */
-class OrderCompanion(private val listState: ListState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { listState.load() }
-}
+class OrderCompanion(listState: ListState, completion: Continuation<*>?) : LoadCoroutine(listState, completion)
 
 /** An effect that loads a value into state (load: E3.c_2, a suspend function of the continuation); a failure leaves it. */
 class ValueLoadEffect(

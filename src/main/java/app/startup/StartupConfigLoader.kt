@@ -3,17 +3,16 @@ package app.startup
 import com.belsalin.app.BelsaLinApp
 import com.belsalin.app.MainActivity
 import app.push.PushPermissionPrompt
+import app.screen.runSuspending
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The config load that MainActivity's LaunchedEffect runs as its suspend block (scope, continuation). */
 class StartupConfigLoader(
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : E3.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { load() }
 
     suspend fun load() {
         // Clear any earlier error so a successful load leaves none behind.

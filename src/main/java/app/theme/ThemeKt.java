@@ -2,6 +2,8 @@ package app.theme;
 
 import android.graphics.Color;
 
+import app.screen.Layout;
+
 import material.MaterialThemeKt;
 
 /** The app's Material theme, built around the site's brand colour. */
@@ -9,15 +11,7 @@ public abstract class ThemeKt {
     /** color: the primary colour (0L: the default scheme); content is invoked as (composer, 0). */
     public static final void DemoTheme(long color, X.a_2 content, P.p_2 composer, int $changed) {
         composer.S(-1640178930);
-        composer.Q(-1640177100);
-        boolean colorChanged = composer.e(color);
-        Object cachedScheme = composer.G();
-        if (colorChanged || cachedScheme == P.l_2.a) {
-            cachedScheme = MaterialThemeKt.lightColorScheme(color);
-            composer.a0(cachedScheme);
-        }
-        M.g0_2 scheme = (M.g0_2) cachedScheme;
-        composer.p(false);
+        M.g0_2 scheme = (M.g0_2) Layout.remember(composer, -1640177100, MaterialThemeKt.lightColorScheme(color), color);
         MaterialThemeKt.MaterialTheme(scheme, null, content, composer, 0);
         composer.r();
     }

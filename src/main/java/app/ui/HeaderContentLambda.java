@@ -7,11 +7,9 @@ import com.belsalin.app.R;
 /** The first chip of the category filter (kind 1): "All", selected while no category is, and clearing it. */
 public final class HeaderContentLambda implements E3.f_2 {
     public final P.Z_2 selected;
-    public final int kind;
 
     public HeaderContentLambda(P.Z_2 selected, int kind) {
         this.selected = selected;
-        this.kind = kind;
     }
 
     @Override

@@ -3,17 +3,15 @@ package app.ui;
 import java.util.List;
 
 /**
- * The key lambda of a lazy list's items: index to the key its selector gives for the item at that index. kind only
- * tells the lists apart.
+ * The key lambda of a lazy list's items: index to the key its selector gives for the item at that index. kind, which
+ * only tells the lists apart, is not kept.
  */
 public class ItemKeyWrapper implements E3.c_2 {
     public final P1.c_2 selector;
-    public final int kind;
     public final List list;
 
     public ItemKeyWrapper(P1.c_2 selector, int kind, List list) {
         this.selector = selector;
-        this.kind = kind;
         this.list = list;
     }
 

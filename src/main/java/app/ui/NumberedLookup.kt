@@ -1,8 +1,7 @@
 package app.ui
 
 import app.screen.AppServices
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.screen.runSuspending
 
 internal class NumberedLookup(private val repository: AppServices) : E3.e_2 {
   /**
@@ -11,7 +10,5 @@ internal class NumberedLookup(private val repository: AppServices) : E3.e_2 {
   suspend fun lookup(id: Int) = repository.api.getDemos(id)
 
   /** The load of the demos list's Pager: (page, continuation). */
-  @Suppress("UNCHECKED_CAST")
-  override fun g(p1: Any?, p2: Any?): Any? =
-    suspend { lookup(p1 as Int) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+  override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { lookup(p1 as Int) }
 }

@@ -35,7 +35,7 @@ public final class SiteFillContent implements E3.g_2 {
         y.Y_2 modifier = androidx.compose.foundation.layout.a_2.c(24);
         composer.Q(-576222785);
         // site is checked with f and the rest with h, and | keeps all four checks running. A
-        // change in any of them rebuilds SiteHomeListContent; otherwise the stored one is reused.
+        // change in any of them rebuilds HomeListContent; otherwise the stored one is reused.
         boolean changed = composer.f(this.site) | composer.h(this.viewModel) | composer.h(home) | composer.h(this.context);
         Object lambda = composer.G();
         if (changed || lambda == P.l_2.a) {
