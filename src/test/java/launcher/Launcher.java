@@ -25,14 +25,17 @@ import org.robolectric.shadows.ShadowToast;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.belsalin.app.Screen;
+import shopstub.ShopServer;
 import testing.ShopTestRunner;
+import testing.TestShop;
 
 /**
  * The start command's host: starts the stub shop server (ShopTestRunner), creates the application
  * and launches MainActivity under Robolectric as Android would, prints the screen, then reads one
  * command a line from standard input and prints the screen after each:
  * tap N|TEXT, type N TEXT, back, open type=... id=... url=..., shot FILE.png, quit. What leaves the
- * screen (an intent the app starts, such as a link to open, and a toast) is printed too.
+ * screen (an intent the app starts, such as a link to open, and a toast) is printed too. The stub
+ * server can be steered (shop down|up|fail|ok|update [VERSION]) and the app opened again (relaunch).
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -61,6 +64,7 @@ public final class Launcher {
     public static final class Session {
         @Test
         public void run() throws Exception {
+            ShopServer shop = TestShop.start();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(controller.get());
             show(screen);
@@ -81,6 +85,25 @@ public final class Launcher {
                         break;
                     case "type":
                         message = words.length > 2 && screen.type(words[1], words[2]) ? null : "nothing to type into: " + line;
+                        break;
+                    case "relaunch":
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        screen = new Screen(controller.get());
+                        break;
+                    case "shop":
+                        String what = words.length > 1 ? words[1] : "";
+                        if (what.equals("down")) {
+                            shop.stop();
+                        } else if (what.equals("up")) {
+                            shop.start(shop.getPort());
+                        } else if (what.equals("fail") || what.equals("ok")) {
+                            shop.setFailConfig(what.equals("fail"));
+                        } else if (what.equals("update")) {
+                            shop.setMinimumVersion(words.length > 2 ? words[2] : "9.0.0");
+                        } else {
+                            message = "shop down|up|fail|ok|update [VERSION]";
+                        }
                         break;
                     case "back":
                         controller.get().onBackPressed();
