@@ -77,7 +77,7 @@ public final class TicketContent implements E3.g_2 {
         P.Z_2 ticketState = this.$ticketState;
         // The dialog content captures the ticket chosen above. When ticketState holds a
         // replacement, the dialog works on that replacement rather than on loadedObj.
-        Object dialogContent = new TicketDialogLambda(isClosed, coroutineScope, appServices, ticketId, ticket, ticketState);
+        Object dialogContent = new TicketDialogLambda(isClosed, coroutineScope, appServices, ticketId, ticket, ticketState, this.$error);
         CommonComposablesKt.TitledScreen(title, null, X.f_2.b(636674224, dialogContent, composer), composer, 384, 2);
         J0.J headline = ((Y1_2) composer.k(Z1_2.a)).h;
         O0.k_2 fontWeight = O0.k_2.i;

@@ -13,14 +13,16 @@ public final class TicketDialogLambda implements E3.e_2 {
     public final long ticketId;
     public final Ticket ticket;
     public final P.Z_2 resultState;
+    public final P.Z_2 errorState;
 
-    public TicketDialogLambda(boolean dismissed, V3.c_2 scope, AppServices services, long ticketId, Ticket ticket, P.Z_2 resultState) {
+    public TicketDialogLambda(boolean dismissed, V3.c_2 scope, AppServices services, long ticketId, Ticket ticket, P.Z_2 resultState, P.Z_2 errorState) {
         this.dismissed = dismissed;
         this.scope = scope;
         this.services = services;
         this.ticketId = ticketId;
         this.ticket = ticket;
         this.resultState = resultState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -34,11 +36,11 @@ public final class TicketDialogLambda implements E3.e_2 {
             // This Q call must stay matched with the p(false) that follows it.
             composer.Q(-605872825);
             // The action is rebuilt only when scope, services, ticketId or ticket changes. A new
-            // resultState on its own keeps the earlier action.
+            // resultState or errorState on its own keeps the earlier action.
             boolean changed = composer.h(this.scope) | composer.h(this.services) | composer.e(this.ticketId) | composer.h(this.ticket);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == P.l_2.a) {
-                rememberedValue = new SubmitTicketAction(this.scope, this.services, this.ticketId, this.ticket, this.resultState);
+                rememberedValue = new SubmitTicketAction(this.scope, this.services, this.ticketId, this.ticket, this.resultState, this.errorState);
                 composer.a0(rememberedValue);
             }
             E3.a_2 onClick = (E3.a_2) rememberedValue;

@@ -7,19 +7,21 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Requests the ticket by ID, then publishes the result together with the message history
- * already loaded. Only publishes a value if the API call succeeds.
+ * already loaded. Only publishes a value if the API call succeeds; a failure goes to error.
  */
 internal class TicketLoader(
   private val repository: AppServices,
   private val ticketId: Long,
   private val ticket: Ticket,
   private val ticketLiveData: MutableState<Ticket?>,
+  private val error: MutableState<Throwable?>,
 ) : suspend (CoroutineScope) -> Unit {
   /** SubmitTicketAction launches the loader itself as the coroutine's body. */
   override suspend fun invoke(scope: CoroutineScope) = load()
 
   suspend fun load() {
-    // Calls closeTicket, not a fetch. A failure is dropped and ticketLiveData keeps its old value.
+    // Calls closeTicket, not a fetch. A failure is shown through error and ticketLiveData keeps
+    // its old value.
     // Messages come from the held ticket, not the response.
     runCatching { repository.api.closeTicket(ticketId) }
       .onSuccess { updated ->
@@ -35,5 +37,6 @@ internal class TicketLoader(
           ticket.messages, // keep the messages already loaded
         )
       }
+      .onFailure { error.value = it }
   }
 }

@@ -2,7 +2,14 @@ package app.api
 
 import app.network.ApiException
 import com.belsalin.app.BelsaLinApp
+import com.belsalin.app.data.ApiError
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -15,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import shopstub.ShopServer
 import testing.TestShop
 
-/** ApiClient against the stub shop server: decoding, the error rule, 401 and the second factor. */
+/** ApiClient against the stub shop server: decoding, encoding back, the error rule, 401 and the second factor. */
 @RunWith(ShopTestRunner::class)
 class ApiClientTest {
     private lateinit var shop: ShopServer
@@ -26,6 +33,12 @@ class ApiClientTest {
         shop = TestShop.start()
         app = RuntimeEnvironment.getApplication() as BelsaLinApp
     }
+
+    /** The app's Json settings, as ApiClient spells them. */
+    @OptIn(ExperimentalSerializationApi::class)
+    private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false; namingStrategy = JsonNamingStrategy.SnakeCase }
+
+    private inline fun <reified T> assertEncodesBack(value: T) = assertEquals(value, json.decodeFromString<T>(json.encodeToString(value)))
 
     private fun failure(block: suspend () -> Unit): ApiException =
         runCatching { runBlocking { block() } }.exceptionOrNull() as ApiException
@@ -38,6 +51,26 @@ class ApiClientTest {
         assertEquals(2L, page.meta.page.toLong())
         assertTrue(page.data.isNotEmpty())
         assertNotNull(app.api.getProduct(page.data[0].id).webUrl)
+    }
+
+    @Test
+    fun responsesEncodeAndDecodeBackToTheSameValue() = runBlocking {
+        val login = app.api.login("sara@example.com", "secret123")
+        app.session.token.value = login.token
+        assertEncodesBack(login)
+        assertEncodesBack(app.api.getAppConfig())
+        assertEncodesBack(app.api.getHome())
+        assertEncodesBack(app.api.getForm("contact"))
+        assertEncodesBack(app.api.getPage(1))
+        assertEncodesBack(app.api.getOrders(1))
+        assertEncodesBack(app.api.getTicket(501))
+        assertEncodesBack(app.api.getDepartments())
+        assertEncodesBack(app.api.getDownloads())
+        assertEncodesBack(app.api.createCheckout(listOf(1L)))
+        assertEncodesBack(app.api.sendMessage("contact", null, buildJsonObject {
+            put("name", "Sara"); put("email", "sara@example.com"); put("message", "Hello"); put("answers", buildJsonObject { put("topic", "Support") })
+        }))
+        assertEncodesBack(ApiError(7, "Not found", "not_found", mapOf("id" to listOf("Unknown id"))))
     }
 
     @Test
