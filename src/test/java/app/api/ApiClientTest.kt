@@ -3,11 +3,9 @@ package app.api
 import app.network.ApiException
 import com.belsalin.app.BelsaLinApp
 import com.belsalin.app.data.ApiError
+import com.belsalin.app.data.SerializationTest
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.encodeToString
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNamingStrategy
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -34,11 +32,9 @@ class ApiClientTest {
         app = RuntimeEnvironment.getApplication() as BelsaLinApp
     }
 
-    /** The app's Json settings, as ApiClient spells them. */
-    @OptIn(ExperimentalSerializationApi::class)
-    private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false; namingStrategy = JsonNamingStrategy.SnakeCase }
-
-    private inline fun <reified T> assertEncodesBack(value: T) = assertEquals(value, json.decodeFromString<T>(json.encodeToString(value)))
+    /** Encoded and decoded again with the app's Json settings, the value is unchanged. */
+    private inline fun <reified T> assertEncodesBack(value: T) =
+        assertEquals(value, SerializationTest.JSON.decodeFromString<T>(SerializationTest.JSON.encodeToString(value)))
 
     private fun failure(block: suspend () -> Unit): ApiException =
         runCatching { runBlocking { block() } }.exceptionOrNull() as ApiException

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class SerializationTest {
 
     // The app's configuration: snake_case keys, unknown keys ignored, nulls coerced and left out.
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+    public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setCoerceInputValues(true);
         builder.setExplicitNulls(false);
