@@ -1,8 +1,10 @@
-// Stand-in for the R8 boolean hash outline under a readable name; hands on to n2.c_2.
+// Stand-in for the R8 boolean hash outline under a readable name; hands on to util.Helpers.
 package hashing;
+
+import util.Helpers;
 
 public class HashUtils {
     public static int accumulate(int hash, int multiplier, boolean value) {
-        return n2.c_2.c(hash, multiplier, value);
+        return Helpers.hashCombine(hash, multiplier, value);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for R8 outlines: the boolean step in data-class hashCode (c) and prefix + id (e).
+// Stand-in for R8 outlines: prefix + id (e) and Compose's node key-hash update (i).
 package n2;
 
 public class c_2 {
-    public static int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static String e(long id, String prefix) {
         return prefix + id;
     }

@@ -1,8 +1,14 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import util.Helpers;
 
 import java.util.Map;
 
@@ -36,16 +42,16 @@ public final class AboutField {
     /** Deserialization constructor; each bit of {@code seen} marks a field that was present. */
     public AboutField(int seen, String key, boolean enabled, boolean required, Map label, Map placeholder, String defaultLabel) {
         // Bit 0 is key, the only element declared without a default. When it is missing the
-        // constructor never completes: M_2.e is called, and if that returns, throw null raises a
+        // constructor never completes: PluginExceptionsKt.throwMissingFieldException is called, and if that returns, throw null raises a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
         // Bit n matches descriptor index n, so 0x20 is index 5, defaultLabel. An absent element
         // takes its default here: enabled true, required false, label and placeholder the shared
-        // t3.u_2.d, defaultLabel "".
+        // MapsKt.emptyMap(), defaultLabel "".
         if ((seen & 2) == 0) {
             this.enabled = true;
         } else {
@@ -56,7 +62,7 @@ public final class AboutField {
         } else {
             this.required = required;
         }
-        Map emptyMap = t3.u_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         if ((seen & 8) == 0) {
             this.label = emptyMap;
         } else {
@@ -78,7 +84,7 @@ public final class AboutField {
     public final int hashCode() {
         // Combines the same six fields that equals compares, in declaration order, so equal fields
         // give equal hashes. Keep both methods in step when adding a field.
-        int result = n2.c_2.c(n2.c_2.c(key.hashCode() * 31, 31, enabled), 31, required);
+        int result = Helpers.hashCombine(Helpers.hashCombine(key.hashCode() * 31, 31, enabled), 31, required);
         result = (label.hashCode() + result) * 31;
         result = (placeholder.hashCode() + result) * 31;
         return defaultLabel.hashCode() + result;
@@ -119,8 +125,8 @@ public final class AboutField {
         return "AboutField(key=" + key + ", enabled=" + enabled + ", required=" + required + ", label=" + label + ", placeholder=" + placeholder + ", defaultLabel=" + defaultLabel + ")";
     }
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -130,20 +136,20 @@ public final class AboutField {
             // The order of these m calls fixes the element indices used by childSerializers,
             // deserialize, serialize and the seen bits. Reordering them breaks all four. Only key
             // is marked false.
-            O_2 serialDescriptor = new O_2("com.belsalin.app.data.AboutField", INSTANCE, 6);
-            serialDescriptor.m("key", false);
-            serialDescriptor.m("enabled", true);
-            serialDescriptor.m("required", true);
-            serialDescriptor.m("label", true);
-            serialDescriptor.m("placeholder", true);
-            serialDescriptor.m("defaultLabel", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.AboutField", INSTANCE, 6);
+            serialDescriptor.addElement("key", false);
+            serialDescriptor.addElement("enabled", true);
+            serialDescriptor.addElement("required", true);
+            serialDescriptor.addElement("label", true);
+            serialDescriptor.addElement("placeholder", true);
+            serialDescriptor.addElement("defaultLabel", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            d4.f_2 booleanSerializer = d4.f_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             JsonMapSerializer mapSerializer = JsonMapSerializer.INSTANCE;
             // Entries must follow the descriptor's index order, with index 3 for label and index 4
             // for placeholder.
@@ -165,7 +171,7 @@ public final class AboutField {
             String defaultLabel = null;
             boolean reading = true;
             while (reading) {
-                // -1 ends the loop. Any index outside 0..5 is rejected with Z3.d_2.
+                // -1 ends the loop. Any index outside 0..5 is rejected with UnknownFieldException.
                 int elementIndex = composite.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
@@ -198,7 +204,7 @@ public final class AboutField {
                         seen |= 0x20;
                         continue;
                     default:
-                        throw new Z3.d_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             // The composite read is closed before construction. Absent elements are resolved by
@@ -226,7 +232,7 @@ public final class AboutField {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -1,8 +1,14 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
@@ -27,18 +33,18 @@ public final class ApiError {
     public final Map errors;
 
     static {
-        Z_2 stringSerializer = Z_2.a;
-        d4.c_2 listSerializer = new d4.c_2(stringSerializer);
-        // Only index 2 gets a prebuilt serializer, d4.D_2 over d4.c_2 over Z_2.a. Slots 0 and 1
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ArrayListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
+        // Only index 2 gets a prebuilt serializer, LinkedHashMapSerializer over ArrayListSerializer over StringSerializer.INSTANCE. Slots 0 and 1
         // stay null and are never read, because childSerializers and serialize supply their own
         // entries for message and code.
-        $childSerializers = new KSerializer[]{null, null, new d4.D_2(listSerializer)};
+        $childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, listSerializer)};
     }
 
     /** Deserialization constructor; each bit of {@code seen} marks a field that was present. */
     public ApiError(int seen, String message, String code, Map errors) {
         // Every element is optional, so input with none of the three still constructs. message and
-        // code default to null, and errors defaults to t3.u_2.d.
+        // code default to null, and errors defaults to MapsKt.emptyMap().
         if ((seen & 1) == 0) {
             this.message = null;
         } else {
@@ -50,7 +56,7 @@ public final class ApiError {
             this.code = code;
         }
         if ((seen & 4) == 0) {
-            this.errors = t3.u_2.d;
+            this.errors = MapsKt.emptyMap();
         } else {
             this.errors = errors;
         }
@@ -91,28 +97,28 @@ public final class ApiError {
         return "ApiError(message=" + message + ", code=" + code + ", errors=" + errors + ")";
     }
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            O_2 serialDescriptor = new O_2("com.belsalin.app.data.ApiError", INSTANCE, 3);
-            serialDescriptor.m("message", true);
-            serialDescriptor.m("code", true);
-            serialDescriptor.m("errors", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.ApiError", INSTANCE, 3);
+            serialDescriptor.addElement("message", true);
+            serialDescriptor.addElement("code", true);
+            serialDescriptor.addElement("errors", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = ApiError.$childSerializers;
-            Z_2 stringSerializer = Z_2.a;
-            // Both nullable fields go through s0.d_2.N. The errors entry is shared with
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Both nullable fields go through BuiltinSerializersKt.getNullable. The errors entry is shared with
             // deserialize and serialize through $childSerializers.
-            return new KSerializer[]{s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer), childSerializers[2]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[2]};
         }
 
         @Override
@@ -134,11 +140,11 @@ public final class ApiError {
                     case 0:
                         // message and code are read as nullable elements, and errors as a plain one. Both receive the
                         // previous value, and a repeated element overwrites it.
-                        message = (String) composite.decodeNullableSerializableElement(descriptor, 0, Z_2.a, message);
+                        message = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
                         seen |= 1;
                         continue;
                     case 1:
-                        code = (String) composite.decodeNullableSerializableElement(descriptor, 1, Z_2.a, code);
+                        code = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
                         seen |= 2;
                         continue;
                     case 2:
@@ -146,8 +152,8 @@ public final class ApiError {
                         seen |= 4;
                         continue;
                     default:
-                        // Any index outside 0..2 is rejected with Z3.d_2.
-                        throw new Z3.d_2(elementIndex);
+                        // Any index outside 0..2 is rejected with UnknownFieldException.
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             composite.endStructure(descriptor);
@@ -158,7 +164,7 @@ public final class ApiError {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             ApiErrorCompanion companion = ApiError.Companion;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // message and code are written as nullable elements and may be null. All three
             // elements are always written.
             composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.message);
@@ -169,7 +175,7 @@ public final class ApiError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -1,8 +1,17 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import util.Helpers;
 
 import java.util.List;
 import java.util.Map;
@@ -41,18 +50,18 @@ public final class AppConfig {
 
     static {
         Language.$serializer languageSerializer = Language.$serializer.INSTANCE;
-        d4.c_2 languagesSerializer = new d4.c_2(languageSerializer);
-        Z_2 stringSerializer = Z_2.a;
-        d4.f_2 booleanSerializer = d4.f_2.a;
-        // Only indices 2, 4 and 5 need prebuilt serializers: a d4.c_2 over Language.$serializer,
-        // and two d4.D_2 over d4.f_2.a. The remaining slots are null and are never read.
-        $childSerializers = new KSerializer[]{null, null, languagesSerializer, null, new d4.D_2(booleanSerializer), new d4.D_2(booleanSerializer), null, null, null};
+        ArrayListSerializer languagesSerializer = new ArrayListSerializer(languageSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // Only indices 2, 4 and 5 need prebuilt serializers: an ArrayListSerializer over Language.$serializer,
+        // and two LinkedHashMapSerializer over BooleanSerializer.INSTANCE. The remaining slots are null and are never read.
+        $childSerializers = new KSerializer[]{null, null, languagesSerializer, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, booleanSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, booleanSerializer), null, null, null};
     }
 
     /** Deserialization constructor; each bit of {@code seen} marks a field that was present. */
     public AppConfig(int seen, int apiVersion, Site site, List languages, String defaultLanguage, Map areas, Map features, boolean twoFactor, AppInfo app, Links links) {
         // Every element is optional. The defaults are apiVersion 1, defaultLanguage "en",
-        // twoFactor false, t3.t_2.d for languages and t3.u_2.d for areas and features.
+        // twoFactor false, CollectionsKt.emptyList() for languages and MapsKt.emptyMap() for areas and features.
         if ((seen & 1) == 0) {
             this.apiVersion = 1;
         } else {
@@ -66,7 +75,7 @@ public final class AppConfig {
             this.site = site;
         }
         if ((seen & 4) == 0) {
-            this.languages = t3.t_2.d;
+            this.languages = CollectionsKt.emptyList();
         } else {
             this.languages = languages;
         }
@@ -75,7 +84,7 @@ public final class AppConfig {
         } else {
             this.defaultLanguage = defaultLanguage;
         }
-        Map emptyMap = t3.u_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         if ((seen & 0x10) == 0) {
             this.areas = emptyMap;
         } else {
@@ -126,9 +135,9 @@ public final class AppConfig {
         // Update both together.
         int result = Integer.hashCode(apiVersion) * 31;
         result = (site.hashCode() + result) * 31;
-        result = A.n_2.a((languages.hashCode() + result) * 31, 31, defaultLanguage);
+        result = Helpers.hashCombine((languages.hashCode() + result) * 31, 31, defaultLanguage);
         result = (areas.hashCode() + result) * 31;
-        result = n2.c_2.c((features.hashCode() + result) * 31, 31, twoFactor);
+        result = Helpers.hashCombine((features.hashCode() + result) * 31, 31, twoFactor);
         result = (app.hashCode() + result) * 31;
         return links.hashCode() + result;
     }
@@ -177,8 +186,8 @@ public final class AppConfig {
         return "AppConfig(apiVersion=" + apiVersion + ", site=" + site + ", languages=" + languages + ", defaultLanguage=" + defaultLanguage + ", areas=" + areas + ", features=" + features + ", twoFactor=" + twoFactor + ", app=" + app + ", links=" + links + ")";
     }
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -187,16 +196,16 @@ public final class AppConfig {
             $stable = 8;
             // The order of these m calls fixes the indices 0..8 used by the seen bits, deserialize
             // and serialize. All nine are marked true, so none is required.
-            O_2 serialDescriptor = new O_2("com.belsalin.app.data.AppConfig", INSTANCE, 9);
-            serialDescriptor.m("apiVersion", true);
-            serialDescriptor.m("site", true);
-            serialDescriptor.m("languages", true);
-            serialDescriptor.m("defaultLanguage", true);
-            serialDescriptor.m("areas", true);
-            serialDescriptor.m("features", true);
-            serialDescriptor.m("twoFactor", true);
-            serialDescriptor.m("app", true);
-            serialDescriptor.m("links", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.AppConfig", INSTANCE, 9);
+            serialDescriptor.addElement("apiVersion", true);
+            serialDescriptor.addElement("site", true);
+            serialDescriptor.addElement("languages", true);
+            serialDescriptor.addElement("defaultLanguage", true);
+            serialDescriptor.addElement("areas", true);
+            serialDescriptor.addElement("features", true);
+            serialDescriptor.addElement("twoFactor", true);
+            serialDescriptor.addElement("app", true);
+            serialDescriptor.addElement("links", true);
             descriptor = serialDescriptor;
         }
 
@@ -206,10 +215,10 @@ public final class AppConfig {
             KSerializer languagesSerializer = childSerializers[2];
             KSerializer areasSerializer = childSerializers[4];
             KSerializer featuresSerializer = childSerializers[5];
-            // Entries follow descriptor order. apiVersion uses d4.B_2.a, and the three collection
+            // Entries follow descriptor order. apiVersion uses IntSerializer.INSTANCE, and the three collection
             // entries are reused from $childSerializers.
-            return new KSerializer[]{d4.B_2.a, Site.$serializer.INSTANCE, languagesSerializer, Z_2.a, areasSerializer, featuresSerializer,
-                    d4.f_2.a, AppInfo.$serializer.INSTANCE, Links.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, Site.$serializer.INSTANCE, languagesSerializer, StringSerializer.INSTANCE, areasSerializer, featuresSerializer,
+                    BooleanSerializer.INSTANCE, AppInfo.$serializer.INSTANCE, Links.$serializer.INSTANCE};
         }
 
         @Override
@@ -275,8 +284,8 @@ public final class AppConfig {
                         seen |= 0x100;
                         continue;
                     default:
-                        // Any index outside 0..8 is rejected with Z3.d_2.
-                        throw new Z3.d_2(elementIndex);
+                        // Any index outside 0..8 is rejected with UnknownFieldException.
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             // The composite read is closed before construction, and defaults are applied
@@ -308,7 +317,7 @@ public final class AppConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -1,8 +1,11 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,25 +75,25 @@ public final class AppInfo {
         return "AppInfo(minimumVersion=" + minimumVersion + ", message=" + message + ")";
     }
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            O_2 serialDescriptor = new O_2("com.belsalin.app.data.AppInfo", INSTANCE, 2);
-            serialDescriptor.m("minimumVersion", true);
-            serialDescriptor.m("message", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.AppInfo", INSTANCE, 2);
+            serialDescriptor.addElement("minimumVersion", true);
+            serialDescriptor.addElement("message", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            // Both entries go through s0.d_2.N because either field may be null.
-            return new KSerializer[]{s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Both entries go through BuiltinSerializersKt.getNullable because either field may be null.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -109,16 +112,16 @@ public final class AppInfo {
                         continue;
                     case 0:
                         // Both cases receive the previous value, and a repeated element overwrites
-                        // it. Any index other than 0 or 1 is rejected with Z3.d_2.
-                        minimumVersion = (String) composite.decodeNullableSerializableElement(descriptor, 0, Z_2.a, minimumVersion);
+                        // it. Any index other than 0 or 1 is rejected with UnknownFieldException.
+                        minimumVersion = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, minimumVersion);
                         seen |= 1;
                         continue;
                     case 1:
-                        message = (String) composite.decodeNullableSerializableElement(descriptor, 1, Z_2.a, message);
+                        message = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                         seen |= 2;
                         continue;
                     default:
-                        throw new Z3.d_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             composite.endStructure(descriptor);
@@ -129,7 +132,7 @@ public final class AppInfo {
         public final void serialize(Encoder encoder, AppInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both fields are written as nullable elements on every call, even when null.
             composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.minimumVersion);
             composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.message);
@@ -138,7 +141,7 @@ public final class AppInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

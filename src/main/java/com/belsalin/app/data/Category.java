@@ -1,8 +1,14 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import util.Helpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,10 +29,10 @@ public final class Category {
 
     // Each bit of i marks a field that was present in the input.
     public Category(int i, long id, Long parentId, String type, String name, String icon) {
-        // Bit 1 is id. Without it the constructor never finishes: M_2.e runs, and should it
+        // Bit 1 is id. Without it the constructor never finishes: PluginExceptionsKt.throwMissingFieldException runs, and should it
         // return, throw null still aborts, so no Category exists without an id.
         if (1 != (i & 1)) {
-            M_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -61,7 +67,7 @@ public final class Category {
         // the same fields equals compares, so a new field must be added to both.
         int hash = Long.hashCode(this.id) * 31;
         Long parent = this.parentId;
-        int result = A.n_2.a(A.n_2.a((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.type), 31, this.name);
+        int result = Helpers.hashCombine(Helpers.hashCombine((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.type), 31, this.name);
         String iconValue = this.icon;
         return result + (iconValue != null ? iconValue.hashCode() : 0);
     }
@@ -77,7 +83,7 @@ public final class Category {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", icon=");
-        return A.n_2.h(sb, this.icon, ")");
+        return Helpers.concatFinish(sb, this.icon, ")");
     }
 
     @Override
@@ -95,8 +101,8 @@ public final class Category {
         return true;
     }
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -108,18 +114,18 @@ public final class Category {
             // Declaration order fixes element indices 0 to 4, which deserialize, serialize and
             // childSerializers all rely on. Index n maps to bit 1 << n in the constructor. Only id
             // is declared non-optional.
-            O_2 desc = new O_2("com.belsalin.app.data.Category", instance, 5);
-            desc.m("id", false);
-            desc.m("parentId", true);
-            desc.m("type", true);
-            desc.m("name", true);
-            desc.m("icon", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.Category", instance, 5);
+            desc.addElement("id", false);
+            desc.addElement("parentId", true);
+            desc.addElement("type", true);
+            desc.addElement("name", true);
+            desc.addElement("icon", true);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{d4.H_2.a, s0.d_2.N(d4.H_2.a), Z_2.a, Z_2.a, s0.d_2.N(Z_2.a)};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -146,7 +152,7 @@ public final class Category {
                     id = composite.decodeLongElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    parentId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, d4.H_2.a, parentId);
+                    parentId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, parentId);
                     i |= 2;
                 } else if (index == 2) {
                     type = composite.decodeStringElement(serialDescriptor, 2);
@@ -156,9 +162,9 @@ public final class Category {
                     i |= 8;
                 } else {
                     if (index != 4) {
-                        throw new Z3.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, icon);
+                    icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, icon);
                     i |= 16;
                 }
             }
@@ -172,16 +178,16 @@ public final class Category {
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, value.id);
-            output.encodeNullableSerializableElement(serialDescriptor, 1, d4.H_2.a, value.parentId);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.parentId);
             output.encodeStringElement(serialDescriptor, 2, value.type);
             output.encodeStringElement(serialDescriptor, 3, value.name);
-            output.encodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, value.icon);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.icon);
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

@@ -1,8 +1,12 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,7 +26,7 @@ public final class CheckoutLink {
     public CheckoutLink(int i, String url, String expiresAt) {
         // Bit 1 is url; without it no CheckoutLink is built.
         if (1 != (i & 1)) {
-            M_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -62,8 +66,8 @@ public final class CheckoutLink {
         return "CheckoutLink(url=" + this.url + ", expiresAt=" + this.expiresAt + ")";
     }
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -74,15 +78,15 @@ public final class CheckoutLink {
             $stable = 8;
             // Index 0 is url and index 1 is expiresAt. These positions must match the bits in the
             // constructor and the indices used in deserialize and serialize.
-            O_2 desc = new O_2("com.belsalin.app.data.CheckoutLink", instance, 2);
-            desc.m("url", false);
-            desc.m("expiresAt", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.CheckoutLink", instance, 2);
+            desc.addElement("url", false);
+            desc.addElement("expiresAt", true);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Z_2.a, s0.d_2.N(Z_2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -106,9 +110,9 @@ public final class CheckoutLink {
                     i |= 1;
                 } else {
                     if (index != 1) {
-                        throw new Z3.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    expiresAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, Z_2.a, expiresAt);
+                    expiresAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expiresAt);
                     i |= 2;
                 }
             }
@@ -122,13 +126,13 @@ public final class CheckoutLink {
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.url);
-            output.encodeNullableSerializableElement(serialDescriptor, 1, Z_2.a, value.expiresAt);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.expiresAt);
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

@@ -1,7 +1,9 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,13 +20,13 @@ public final class DataResponse<T> {
      * Class-level descriptor built with no serializer. It is used only by the constructor to
      * report a missing data field.
      */
-    public static final O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final T data;
 
     static {
         Companion = new DataResponseCompanion();
-        O_2 desc = new O_2("com.belsalin.app.data.DataResponse", null, 1);
-        desc.m("data", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.DataResponse", null, 1);
+        desc.addElement("data", false);
         descriptor = desc;
     }
 
@@ -33,7 +35,7 @@ public final class DataResponse<T> {
         // Bit 1 marks data, and without it construction aborts. A data value that was present but
         // null still passes.
         if (1 != (i & 1)) {
-            M_2.e(i, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor);
             throw null;
         }
         this.data = data;
@@ -67,8 +69,8 @@ public final class DataResponse<T> {
         return "DataResponse(data=" + this.data + ")";
     }
 
-    @s3.c_2
-    public static final class $serializer<T> implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
         private KSerializer typeSerial0;
@@ -96,7 +98,7 @@ public final class DataResponse<T> {
                     running = 0;
                 } else {
                     if (index != 0) {
-                        throw new Z3.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     data = (T) composite.decodeSerializableElement(serialDescriptor, 0, this.typeSerial0, data);
                     // Only one element exists, so the mask is set to 1 directly.
@@ -123,8 +125,8 @@ public final class DataResponse<T> {
 
         public $serializer(KSerializer typeSerial0) {
             F3.k_2.f(typeSerial0, "typeSerial0");
-            O_2 desc = new O_2("com.belsalin.app.data.DataResponse", this, 1);
-            desc.m("data", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.DataResponse", this, 1);
+            desc.addElement("data", false);
             this.descriptor = desc;
             this.typeSerial0 = typeSerial0;
         }

@@ -1,8 +1,14 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -13,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional. Absent strings and resetsEveryMinutes become null, while absent logins
- * and themes become t3.t_2.d, so those two lists are never null because of a missing key.
+ * and themes become CollectionsKt.emptyList(), so those two lists are never null because of a missing key.
  */
 public final class Demo {
     public static final DemoCompanion Companion = new DemoCompanion();
@@ -22,7 +28,7 @@ public final class Demo {
      * other slots are null because those serializers are built inline. Keep slot numbers in step
      * with the descriptor.
      */
-    public static final KSerializer[] serializers = {null, null, new d4.c_2(DemoLogin.$serializer.INSTANCE), null, null, new d4.c_2(DemoTheme.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(DemoLogin.$serializer.INSTANCE), null, null, new ArrayListSerializer(DemoTheme.$serializer.INSTANCE)};
     public final String viewerUrl;
     public final String adminUrl;
     public final List logins;
@@ -43,8 +49,8 @@ public final class Demo {
         } else {
             this.adminUrl = adminUrl;
         }
-        // Both absent lists share the one t3.t_2.d instance.
-        List emptyList = t3.t_2.d;
+        // Both absent lists share the one CollectionsKt.emptyList() instance.
+        List emptyList = CollectionsKt.emptyList();
         if ((i & 4) == 0) {
             this.logins = emptyList;
         } else {
@@ -101,8 +107,8 @@ public final class Demo {
         return "Demo(viewerUrl=" + this.viewerUrl + ", adminUrl=" + this.adminUrl + ", logins=" + this.logins + ", notes=" + this.notes + ", resetsEveryMinutes=" + this.resetsEveryMinutes + ", themes=" + this.themes + ")";
     }
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -113,23 +119,23 @@ public final class Demo {
             $stable = 8;
             // Indices 0 to 5 here fix the bits 1 << n in the constructor and the switch cases in
             // deserialize. All six are declared optional.
-            O_2 desc = new O_2("com.belsalin.app.data.Demo", instance, 6);
-            desc.m("viewerUrl", true);
-            desc.m("adminUrl", true);
-            desc.m("logins", true);
-            desc.m("notes", true);
-            desc.m("resetsEveryMinutes", true);
-            desc.m("themes", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.Demo", instance, 6);
+            desc.addElement("viewerUrl", true);
+            desc.addElement("adminUrl", true);
+            desc.addElement("logins", true);
+            desc.addElement("notes", true);
+            desc.addElement("resetsEveryMinutes", true);
+            desc.addElement("themes", true);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Demo.serializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries 2 and 5 come from Demo.serializers and the rest are nullable wrappers. The
             // order must match the descriptor.
-            return new KSerializer[]{s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer), serializers[2], s0.d_2.N(stringSerializer), s0.d_2.N(d4.B_2.a), serializers[5]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[5]};
         }
 
         @Override
@@ -155,11 +161,11 @@ public final class Demo {
                         running = false;
                         break;
                     case 0:
-                        viewerUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, Z_2.a, viewerUrl);
+                        viewerUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, viewerUrl);
                         i |= 1;
                         break;
                     case 1:
-                        adminUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, Z_2.a, adminUrl);
+                        adminUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, adminUrl);
                         i |= 2;
                         break;
                     case 2:
@@ -167,11 +173,11 @@ public final class Demo {
                         i |= 4;
                         break;
                     case 3:
-                        notes = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, Z_2.a, notes);
+                        notes = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, notes);
                         i |= 8;
                         break;
                     case 4:
-                        resetsEveryMinutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, d4.B_2.a, resetsEveryMinutes);
+                        resetsEveryMinutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, resetsEveryMinutes);
                         i |= 16;
                         break;
                     case 5:
@@ -179,7 +185,7 @@ public final class Demo {
                         i |= 32;
                         break;
                     default:
-                        throw new Z3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -192,7 +198,7 @@ public final class Demo {
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             DemoCompanion demoCompanion = Demo.Companion;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Fields are written in descriptor order. The list fields are written with the shared
             // serializers, and the nullable fields as nullable elements.
             output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.viewerUrl);
@@ -200,14 +206,14 @@ public final class Demo {
             KSerializer[] serializers = Demo.serializers;
             output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.logins);
             output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.notes);
-            output.encodeNullableSerializableElement(serialDescriptor, 4, d4.B_2.a, value.resetsEveryMinutes);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.resetsEveryMinutes);
             output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.themes);
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

@@ -1,8 +1,11 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import util.Helpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -42,7 +45,7 @@ public final class DemoLogin {
     public final int hashCode() {
         // label, username and password are dereferenced without a check, relying on the ""
         // defaults. They fold in the same order equals compares them.
-        return this.password.hashCode() + A.n_2.a(this.label.hashCode() * 31, 31, this.username);
+        return this.password.hashCode() + Helpers.hashCombine(this.label.hashCode() * 31, 31, this.username);
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class DemoLogin {
         sb.append(", username=");
         sb.append(this.username);
         sb.append(", password=");
-        return A.n_2.h(sb, this.password, ")");
+        return Helpers.concatFinish(sb, this.password, ")");
     }
 
     @Override
@@ -70,8 +73,8 @@ public final class DemoLogin {
         return true;
     }
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -81,16 +84,16 @@ public final class DemoLogin {
             INSTANCE = instance;
             $stable = 8;
             // All three elements are optional; indices 0 to 2 map to bits 1, 2 and 4.
-            O_2 desc = new O_2("com.belsalin.app.data.DemoLogin", instance, 3);
-            desc.m("label", true);
-            desc.m("username", true);
-            desc.m("password", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.DemoLogin", instance, 3);
+            desc.addElement("label", true);
+            desc.addElement("username", true);
+            desc.addElement("password", true);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries are not wrapped as nullable, consistent with the non-null "" defaults.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
@@ -119,7 +122,7 @@ public final class DemoLogin {
                     i |= 2;
                 } else {
                     if (index != 2) {
-                        throw new Z3.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     password = composite.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
@@ -143,7 +146,7 @@ public final class DemoLogin {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {

@@ -1,6 +1,6 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class FormConfig {
         return "FormConfig(about=" + this.about + ", questions=" + this.questions + ", contactMethods=" + this.contactMethods + ")";
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         // Indexed by element position.
@@ -136,7 +136,7 @@ public final class FormConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,7 +1,11 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -24,8 +28,8 @@ public final class Home {
   public final List latestPosts;
   public final List services;
 
-  @s3.c_2
-  public static final class $serializer implements d4.w_2 {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
@@ -34,11 +38,11 @@ public final class Home {
       $stable = 8;
       // Element order fixes indices 0 to 3 used by deserialize, serialize and Home.serializers;
       // reordering one without the others pairs names with the wrong list serializer.
-      final O_2 serialDesc = new O_2("com.belsalin.app.data.Home", INSTANCE, 4);
-      serialDesc.m("featuredProducts", true);
-      serialDesc.m("categories", true);
-      serialDesc.m("services", true);
-      serialDesc.m("latestPosts", true);
+      final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.Home", INSTANCE, 4);
+      serialDesc.addElement("featuredProducts", true);
+      serialDesc.addElement("categories", true);
+      serialDesc.addElement("services", true);
+      serialDesc.addElement("latestPosts", true);
       descriptor = serialDesc;
     }
 
@@ -60,7 +64,7 @@ public final class Home {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -77,13 +81,13 @@ public final class Home {
       int reading = 1;
       while (reading != 0) {
         final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-        // -1 ends the object; any index outside 0 to 3 throws Z3.d_2 instead of being skipped.
+        // -1 ends the object; any index outside 0 to 3 throws UnknownFieldException instead of being skipped.
         if (decodeElementIndex != -1) {
           if (decodeElementIndex != 0) {
             if (decodeElementIndex != 1) {
               if (decodeElementIndex != 2) {
                 if (decodeElementIndex != 3) {
-                  throw new Z3.d_2(decodeElementIndex);
+                  throw new UnknownFieldException(decodeElementIndex);
                 }
 
                 latestPosts = (List) beginStructure
@@ -136,10 +140,10 @@ public final class Home {
   static {
     // Positions must match descriptor indices: 0 products, 1 categories, 2 services, 3 posts.
     serializers = new KSerializer[]{
-        new d4.c_2(ProductCard.$serializer.INSTANCE),
-        new d4.c_2(Category.$serializer.INSTANCE),
-        new d4.c_2(Service.$serializer.INSTANCE),
-        new d4.c_2(Post.$serializer.INSTANCE)
+        new ArrayListSerializer(ProductCard.$serializer.INSTANCE),
+        new ArrayListSerializer(Category.$serializer.INSTANCE),
+        new ArrayListSerializer(Service.$serializer.INSTANCE),
+        new ArrayListSerializer(Post.$serializer.INSTANCE)
     };
   }
 
@@ -148,7 +152,7 @@ public final class Home {
   public Home(int seen, List featuredProducts, List categories, List services, List latestPosts) {
     // Example: input holding only categories and services gives seen = 2 | 4 = 6, so
     // featuredProducts and latestPosts both receive this same list instance.
-    final List emptyList = t3.t_2.d;
+    final List emptyList = CollectionsKt.emptyList();
 
     if ((seen & 1) == 0) {
       featuredProducts = emptyList;

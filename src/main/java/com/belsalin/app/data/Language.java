@@ -1,8 +1,12 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import util.Helpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,20 +24,20 @@ public final class Language {
   public final String direction;
   public final String name;
 
-  @s3.c_2
-  public static final class $serializer implements d4.w_2 {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     static {
       $stable = 8;
-      final O_2 serialDesc = new O_2("com.belsalin.app.data.Language", INSTANCE, 3);
+      final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.Language", INSTANCE, 3);
       // The flag tracks the constructor: false for the two required fields, true for direction,
       // which has a default. Element order fixes indices 0 to 2 and bits 1, 2, 4.
-      serialDesc.m("code", false);
-      serialDesc.m("name", false);
-      serialDesc.m("direction", true);
+      serialDesc.addElement("code", false);
+      serialDesc.addElement("name", false);
+      serialDesc.addElement("direction", true);
       descriptor = serialDesc;
     }
 
@@ -42,7 +46,7 @@ public final class Language {
 
     @Override
     public KSerializer[] childSerializers() {
-      final KSerializer stringSerializer = Z_2.a;
+      final KSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
@@ -53,7 +57,7 @@ public final class Language {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -73,7 +77,7 @@ public final class Language {
             if (decodeElementIndex != 1) {
               if (decodeElementIndex != 2) {
                 // Indices past 2 throw rather than being ignored.
-                throw new Z3.d_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
               }
               direction = beginStructure.decodeStringElement(descriptor, 2);
               seen |= 4;
@@ -117,8 +121,8 @@ public final class Language {
     // Both low bits must be set. Example: input with code and direction only gives seen = 1 | 4 =
     // 5, and 5 & 3 = 1, so construction fails.
     if (3 != (seen & 3)) {
-      M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
-      // Reached only if M_2.e returns; it then still aborts with NullPointerException, so no
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+      // Reached only if PluginExceptionsKt.throwMissingFieldException returns; it then still aborts with NullPointerException, so no
       // Language is built with a missing code or name.
       throw null;
     }
@@ -145,7 +149,7 @@ public final class Language {
   }
 
   public int hashCode() {
-    return this.direction.hashCode() + A.n_2.a(this.code.hashCode() * 31, 31,
+    return this.direction.hashCode() + Helpers.hashCombine(this.code.hashCode() * 31, 31,
         this.name);
   }
 

@@ -1,8 +1,11 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,23 +25,23 @@ public final class Links {
   public final String signUp;
   public final String website;
 
-  @s3.c_2
-  public static final class $serializer implements d4.w_2 {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     static {
       $stable = 8;
-      final O_2 serialDesc = new O_2("com.belsalin.app.data.Links", INSTANCE, 5);
+      final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.Links", INSTANCE, 5);
 
       // Element order fixes indices 0 to 4 and bits 1, 2, 4, 8, 16 used in deserialize and the
       // constructor; keep all three aligned.
-      serialDesc.m("website", true);
-      serialDesc.m("signUp", true);
-      serialDesc.m("forgotPassword", true);
-      serialDesc.m("contact", true);
-      serialDesc.m("mobileAppPage", true);
+      serialDesc.addElement("website", true);
+      serialDesc.addElement("signUp", true);
+      serialDesc.addElement("forgotPassword", true);
+      serialDesc.addElement("contact", true);
+      serialDesc.addElement("mobileAppPage", true);
       descriptor = serialDesc;
     }
 
@@ -47,10 +50,10 @@ public final class Links {
 
     @Override
     public KSerializer[] childSerializers() {
-      final Z_2 stringSerializer = Z_2.a;
+      final StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One wrapped string serializer per element, in descriptor order.
-      return new KSerializer[]{s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer),
-          s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer), s0.d_2.N(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -60,7 +63,7 @@ public final class Links {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -77,40 +80,40 @@ public final class Links {
       int reading = 1;
       while (reading != 0) {
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-        // -1 marks the end of the object; indices above 4 throw Z3.d_2.
+        // -1 marks the end of the object; indices above 4 throw UnknownFieldException.
         if (decodeElementIndex == -1) {
           reading = 0;
         } else if (decodeElementIndex == 0) {
           website = (String) beginStructure.decodeNullableSerializableElement(
               descriptor,
               0,
-              Z_2.a,
+              StringSerializer.INSTANCE,
               website);
           seen |= 1;
         } else if (decodeElementIndex == 1) {
           signUp = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 1,
-              Z_2.a,
+              StringSerializer.INSTANCE,
               signUp);
           seen |= 2;
         } else if (decodeElementIndex == 2) {
           forgotPassword = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 2,
-              Z_2.a,
+              StringSerializer.INSTANCE,
               forgotPassword);
           seen |= 4;
         } else if (decodeElementIndex == 3) {
           contact = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 3,
-              Z_2.a,
+              StringSerializer.INSTANCE,
               contact);
           seen |= 8;
         } else if (decodeElementIndex != 4) {
-          throw new Z3.d_2(decodeElementIndex);
+          throw new UnknownFieldException(decodeElementIndex);
         } else {
           mobileAppPage = (String) beginStructure.decodeNullableSerializableElement(
               descriptor, 4,
-              Z_2.a,
+              StringSerializer.INSTANCE,
               mobileAppPage);
           seen |= 16;
         }
@@ -124,7 +127,7 @@ public final class Links {
       F3.k_2.f(links, "value");
       SerialDescriptor serialDescriptor = $serializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-      Z_2 stringSerializer = Z_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Every field is written on each call, null ones included, each at its descriptor index.
       beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, links.website);
       beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, links.signUp);

@@ -1,8 +1,13 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import util.Helpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,23 +29,23 @@ public final class LoginResult {
 
   public final User user;
 
-  @s3.c_2
-  public static final class $serializer implements d4.w_2 {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     static {
       $stable = 8;
-      final O_2 serialDesc = new O_2("com.belsalin.app.data.LoginResult", INSTANCE, 5);
+      final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.LoginResult", INSTANCE, 5);
 
       // Element order fixes indices 0 to 4 and bits 1, 2, 4, 8, 16; index 3 is the boolean, read
       // and written as a boolean element rather than the path used for the others.
-      serialDesc.m("token", true);
-      serialDesc.m("expiresAt", true);
-      serialDesc.m("user", true);
-      serialDesc.m("twoFactorRequired", true);
-      serialDesc.m("challenge", true);
+      serialDesc.addElement("token", true);
+      serialDesc.addElement("expiresAt", true);
+      serialDesc.addElement("user", true);
+      serialDesc.addElement("twoFactorRequired", true);
+      serialDesc.addElement("challenge", true);
       descriptor = serialDesc;
     }
 
@@ -49,16 +54,16 @@ public final class LoginResult {
 
     @Override
     public KSerializer[] childSerializers() {
-      final Z_2 stringSerializer = Z_2.a;
-      final KSerializer tokenSerializer = s0.d_2.N(stringSerializer);
-      final KSerializer expiresAtSerializer = s0.d_2.N(stringSerializer);
-      final KSerializer userSerializer = s0.d_2.N(User.$serializer.INSTANCE);
-      final KSerializer challengeSerializer = s0.d_2.N(stringSerializer);
-      // Position 3 holds the boolean serializer d4.f_2.a unwrapped, since that field is a Java
-      // primitive and cannot be null; the other four are wrapped with s0.d_2.N.
+      final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      final KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      final KSerializer expiresAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      final KSerializer userSerializer = BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE);
+      final KSerializer challengeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      // Position 3 holds the boolean serializer BooleanSerializer.INSTANCE unwrapped, since that field is a Java
+      // primitive and cannot be null; the other four are wrapped with BuiltinSerializersKt.getNullable.
       return new KSerializer[]{tokenSerializer, expiresAtSerializer,
           userSerializer,
-          d4.f_2.a, challengeSerializer};
+          BooleanSerializer.INSTANCE, challengeSerializer};
     }
 
     @Override
@@ -68,7 +73,7 @@ public final class LoginResult {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -92,11 +97,11 @@ public final class LoginResult {
           reading = false;
         } else if (decodeElementIndex == 0) {
           token = (String) beginStructure.decodeNullableSerializableElement(
-              descriptor, 0, Z_2.a, token);
+              descriptor, 0, StringSerializer.INSTANCE, token);
           seen |= 1;
         } else if (decodeElementIndex == 1) {
           expiresAt = (String) beginStructure.decodeNullableSerializableElement(
-              descriptor, 1, Z_2.a, expiresAt);
+              descriptor, 1, StringSerializer.INSTANCE, expiresAt);
           seen |= 2;
         } else if (decodeElementIndex == 2) {
           user = (User) beginStructure.decodeNullableSerializableElement(
@@ -107,10 +112,10 @@ public final class LoginResult {
           twoFactorRequired = beginStructure.decodeBooleanElement(descriptor, 3);
           seen |= 8;
         } else if (decodeElementIndex != 4) {
-          throw new Z3.d_2(decodeElementIndex);
+          throw new UnknownFieldException(decodeElementIndex);
         } else {
           challenge = (String) beginStructure.decodeNullableSerializableElement(
-              descriptor, 4, Z_2.a, challenge);
+              descriptor, 4, StringSerializer.INSTANCE, challenge);
           seen |= 16;
         }
       }
@@ -123,7 +128,7 @@ public final class LoginResult {
       F3.k_2.f(result, "value");
       SerialDescriptor serialDescriptor = $serializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-      Z_2 stringSerializer = Z_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       beginStructure.encodeNullableSerializableElement(serialDescriptor, 0,
           stringSerializer, result.token);
       beginStructure.encodeNullableSerializableElement(serialDescriptor, 1,
@@ -184,7 +189,7 @@ public final class LoginResult {
   }
 
   /**
-   * Null fields add 0; the boolean is folded in through n2.c_2.c before challenge, following the
+   * Null fields add 0; the boolean is folded in through Helpers.hashCombine before challenge, following the
    * field order equals compares.
    */
   public int hashCode() {
@@ -197,7 +202,7 @@ public final class LoginResult {
     if (user != null) {
       i = user.hashCode();
     }
-    return n2.c_2.c((hashCode2 + i) * 31, 31, this.twoFactorRequired)
+    return Helpers.hashCombine((hashCode2 + i) * 31, 31, this.twoFactorRequired)
         + (this.challenge == null ? 0 : this.challenge.hashCode());
   }
 

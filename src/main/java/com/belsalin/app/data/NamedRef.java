@@ -1,6 +1,7 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -31,7 +32,7 @@ public final class NamedRef {
         // constructor never finishes with id unset: if the call returns, throw null raises
         // NullPointerException.
         if ((seen0 & 1) == 0) {
-            M_2.e(seen0, 1, NamedRef.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, NamedRef.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -71,7 +72,7 @@ public final class NamedRef {
         return "NamedRef(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -144,7 +145,7 @@ public final class NamedRef {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -1,6 +1,7 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
@@ -63,7 +64,7 @@ public final class Order {
     public Order(int seen0, long id, String number, String status, String statusText, Money total, String paidAt, String createdAt, List items, Money subtotal, Money discount, Money tax, String coupon) {
         // id is the only required element. Its absence stops construction just as in NamedRef.
         if ((seen0 & 1) == 0) {
-            M_2.e(seen0, 1, Order.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, Order.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -200,7 +201,7 @@ public final class Order {
         return Helpers.concatFinish(sb, this.coupon, ")");
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -366,7 +367,7 @@ public final class Order {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

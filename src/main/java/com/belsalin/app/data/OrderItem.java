@@ -1,6 +1,6 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
@@ -80,7 +80,7 @@ public final class OrderItem {
         return "OrderItem(productId=" + this.productId + ", name=" + this.name + ", total=" + this.total + ")";
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -161,7 +161,7 @@ public final class OrderItem {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

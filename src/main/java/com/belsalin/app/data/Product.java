@@ -1,8 +1,16 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -48,8 +56,8 @@ public final class Product {
     public final Demo demo;
     public final boolean purchasable;
 
-    @s3.c_2
-    public static final class $serializer implements d4.w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -62,27 +70,27 @@ public final class Product {
             // Registration order fixes each element's index, from id at 0 to purchasable at 17. It
             // must match the case numbers in deserialize, the index arguments in serialize and the
             // positions in childSerializers. The count 18 must equal the number of m calls.
-            O_2 generatedDescriptor = new O_2("com.belsalin.app.data.Product", serializer, 18);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.Product", serializer, 18);
             // The false flag here matches the constructor's check that bit 0 of seen is set. The
             // true flags match the elements that get defaults.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("summary", true);
-            generatedDescriptor.m("image", true);
-            generatedDescriptor.m("price", true);
-            generatedDescriptor.m("rating", true);
-            generatedDescriptor.m("webUrl", true);
-            generatedDescriptor.m("descriptionHtml", true);
-            generatedDescriptor.m("features", true);
-            generatedDescriptor.m("requirements", true);
-            generatedDescriptor.m("documentationHtml", true);
-            generatedDescriptor.m("version", true);
-            generatedDescriptor.m("screenshots", true);
-            generatedDescriptor.m("videoUrl", true);
-            generatedDescriptor.m("categories", true);
-            generatedDescriptor.m("technologies", true);
-            generatedDescriptor.m("demo", true);
-            generatedDescriptor.m("purchasable", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("summary", true);
+            generatedDescriptor.addElement("image", true);
+            generatedDescriptor.addElement("price", true);
+            generatedDescriptor.addElement("rating", true);
+            generatedDescriptor.addElement("webUrl", true);
+            generatedDescriptor.addElement("descriptionHtml", true);
+            generatedDescriptor.addElement("features", true);
+            generatedDescriptor.addElement("requirements", true);
+            generatedDescriptor.addElement("documentationHtml", true);
+            generatedDescriptor.addElement("version", true);
+            generatedDescriptor.addElement("screenshots", true);
+            generatedDescriptor.addElement("videoUrl", true);
+            generatedDescriptor.addElement("categories", true);
+            generatedDescriptor.addElement("technologies", true);
+            generatedDescriptor.addElement("demo", true);
+            generatedDescriptor.addElement("purchasable", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }
@@ -93,16 +101,16 @@ public final class Product {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] childSerializers = serializers;
-            Z_2 stringSerializer = Z_2.a;
-            // One entry per element, in index order. The entries wrapped in s0.d_2.N are exactly
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // One entry per element, in index order. The entries wrapped in BuiltinSerializersKt.getNullable are exactly
             // image, webUrl, version, videoUrl and demo. Those are the fields the constructor
             // defaults to null and hashCode null-checks, so keep all three in step when a field
             // changes nullability.
-            return new KSerializer[]{d4.H_2.a, stringSerializer, stringSerializer, s0.d_2.N(stringSerializer),
-                    Price.$serializer.INSTANCE, Rating.$serializer.INSTANCE, s0.d_2.N(stringSerializer),
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    Price.$serializer.INSTANCE, Rating.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer, childSerializers[8], childSerializers[9], stringSerializer,
-                    s0.d_2.N(stringSerializer), childSerializers[12], s0.d_2.N(stringSerializer),
-                    childSerializers[14], childSerializers[15], s0.d_2.N(Demo.$serializer.INSTANCE), d4.f_2.a};
+                    BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[12], BuiltinSerializersKt.getNullable(stringSerializer),
+                    childSerializers[14], childSerializers[15], BuiltinSerializersKt.getNullable(Demo.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -137,7 +145,7 @@ public final class Product {
             Rating rating = null;
             Demo demo = null;
             // Elements may arrive in any order, and the loop runs until decodeElementIndex returns -1. An index
-            // outside 0..17 throws Z3.d_2 carrying that index rather than being skipped. If an
+            // outside 0..17 throws UnknownFieldException carrying that index rather than being skipped. If an
             // element repeats, the later read replaces the earlier value in the string, long and boolean cases.
             while ((index = compositeDecoder.decodeElementIndex(descriptor)) != -1) {
                 switch (index) {
@@ -157,7 +165,7 @@ public final class Product {
                         break;
                     }
                     case 3: {
-                        image = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Z_2.a, image);
+                        image = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, image);
                         seen |= 8;
                         break;
                     }
@@ -172,7 +180,7 @@ public final class Product {
                         break;
                     }
                     case 6: {
-                        webUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, Z_2.a, webUrl);
+                        webUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, webUrl);
                         seen |= 64;
                         break;
                     }
@@ -197,7 +205,7 @@ public final class Product {
                         break;
                     }
                     case 11: {
-                        version = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 11, Z_2.a, version);
+                        version = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, version);
                         seen |= 2048;
                         break;
                     }
@@ -207,7 +215,7 @@ public final class Product {
                         break;
                     }
                     case 13: {
-                        videoUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 13, Z_2.a, videoUrl);
+                        videoUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, videoUrl);
                         seen |= 8192;
                         break;
                     }
@@ -232,7 +240,7 @@ public final class Product {
                         break;
                     }
                     default: {
-                        throw new Z3.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -242,7 +250,7 @@ public final class Product {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -263,18 +271,18 @@ public final class Product {
             compositeEncoder.encodeLongElement(descriptor, 0, product.id);
             compositeEncoder.encodeStringElement(descriptor, 1, product.name);
             compositeEncoder.encodeStringElement(descriptor, 2, product.summary);
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, Z_2.a, product.image);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, product.image);
             compositeEncoder.encodeSerializableElement(descriptor, 4, Price.$serializer.INSTANCE, product.price);
             compositeEncoder.encodeSerializableElement(descriptor, 5, Rating.$serializer.INSTANCE, product.rating);
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, Z_2.a, product.webUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, product.webUrl);
             compositeEncoder.encodeStringElement(descriptor, 7, product.descriptionHtml);
             KSerializer[] childSerializers = serializers;
             compositeEncoder.encodeSerializableElement(descriptor, 8, childSerializers[8], product.features);
             compositeEncoder.encodeSerializableElement(descriptor, 9, childSerializers[9], product.requirements);
             compositeEncoder.encodeStringElement(descriptor, 10, product.documentationHtml);
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, Z_2.a, product.version);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, product.version);
             compositeEncoder.encodeSerializableElement(descriptor, 12, childSerializers[12], product.screenshots);
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 13, Z_2.a, product.videoUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, product.videoUrl);
             compositeEncoder.encodeSerializableElement(descriptor, 14, childSerializers[14], product.categories);
             compositeEncoder.encodeSerializableElement(descriptor, 15, childSerializers[15], product.technologies);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 16, Demo.$serializer.INSTANCE, product.demo);
@@ -298,15 +306,15 @@ public final class Product {
         arrkSerializer[5] = null;
         arrkSerializer[6] = null;
         arrkSerializer[7] = null;
-        Z_2 obj = Z_2.a;
-        arrkSerializer[8] = new d4.c_2(obj);
-        arrkSerializer[9] = new d4.c_2(obj);
+        StringSerializer obj = StringSerializer.INSTANCE;
+        arrkSerializer[8] = new ArrayListSerializer(obj);
+        arrkSerializer[9] = new ArrayListSerializer(obj);
         arrkSerializer[10] = null;
         arrkSerializer[11] = null;
-        arrkSerializer[12] = new d4.c_2(obj);
+        arrkSerializer[12] = new ArrayListSerializer(obj);
         arrkSerializer[13] = null;
-        arrkSerializer[14] = new d4.c_2(NamedRef.$serializer.INSTANCE);
-        arrkSerializer[15] = new d4.c_2(obj);
+        arrkSerializer[14] = new ArrayListSerializer(NamedRef.$serializer.INSTANCE);
+        arrkSerializer[15] = new ArrayListSerializer(obj);
         arrkSerializer[16] = null;
         arrkSerializer[17] = null;
         serializers = arrkSerializer;
@@ -315,9 +323,9 @@ public final class Product {
     // Bit n of seen is set when element n was decoded; absent elements take their defaults.
     public Product(int seen, long id, String name, String summary, String image, Price price, Rating rating, String webUrl, String descriptionHtml, List features, List requirements, String documentationHtml, String version, List screenshots, String videoUrl, List categories, List technologies, Demo demo, boolean purchasable) {
         // id has no default, so with bit 0 clear construction is aborted. The throw null makes
-        // sure no Product is built even if M_2.e returns normally.
+        // sure no Product is built even if PluginExceptionsKt.throwMissingFieldException returns normally.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -330,16 +338,16 @@ public final class Product {
         this.rating = (seen & 32) == 0 ? new Rating() : rating;
         this.webUrl = (seen & 64) == 0 ? null : webUrl;
         this.descriptionHtml = (seen & 128) == 0 ? "" : descriptionHtml;
-        // Absent lists all take t3.t_2.d, so every defaulted list refers to that same object
+        // Absent lists all take CollectionsKt.emptyList(), so every defaulted list refers to that same object
         // across products.
-        this.features = (seen & 256) == 0 ? t3.t_2.d : features;
-        this.requirements = (seen & 512) == 0 ? t3.t_2.d : requirements;
+        this.features = (seen & 256) == 0 ? CollectionsKt.emptyList() : features;
+        this.requirements = (seen & 512) == 0 ? CollectionsKt.emptyList() : requirements;
         this.documentationHtml = (seen & 1024) == 0 ? "" : documentationHtml;
         this.version = (seen & 2048) == 0 ? null : version;
-        this.screenshots = (seen & 4096) == 0 ? t3.t_2.d : screenshots;
+        this.screenshots = (seen & 4096) == 0 ? CollectionsKt.emptyList() : screenshots;
         this.videoUrl = (seen & 8192) == 0 ? null : videoUrl;
-        this.categories = (seen & 16384) == 0 ? t3.t_2.d : categories;
-        this.technologies = (seen & 32768) == 0 ? t3.t_2.d : technologies;
+        this.categories = (seen & 16384) == 0 ? CollectionsKt.emptyList() : categories;
+        this.technologies = (seen & 32768) == 0 ? CollectionsKt.emptyList() : technologies;
         this.demo = (seen & 65536) == 0 ? null : demo;
         this.purchasable = (seen & 131072) == 0 ? false : purchasable;
     }

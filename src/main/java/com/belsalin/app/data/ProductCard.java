@@ -1,8 +1,14 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
-import d4.O_2;
-import d4.Z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -31,8 +37,8 @@ public final class ProductCard {
    public final String webUrl;
    public final Demo demo;
 
-   @s3.c_2
-   public static final class $serializer implements d4.w_2 {
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -45,17 +51,17 @@ public final class ProductCard {
          // Registration order sets indices 0..9. These must match deserialize's cases, serialize's
          // index arguments and childSerializers' positions, and 10 must equal the number of m
          // calls.
-         O_2 generatedDescriptor = new O_2("com.belsalin.app.data.ProductCard", serializer, 10);
-         generatedDescriptor.m("id", false);
-         generatedDescriptor.m("name", true);
-         generatedDescriptor.m("summary", true);
-         generatedDescriptor.m("image", true);
-         generatedDescriptor.m("price", true);
-         generatedDescriptor.m("rating", true);
-         generatedDescriptor.m("featured", true);
-         generatedDescriptor.m("hasDemo", true);
-         generatedDescriptor.m("webUrl", true);
-         generatedDescriptor.m("demo", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.ProductCard", serializer, 10);
+         generatedDescriptor.addElement("id", false);
+         generatedDescriptor.addElement("name", true);
+         generatedDescriptor.addElement("summary", true);
+         generatedDescriptor.addElement("image", true);
+         generatedDescriptor.addElement("price", true);
+         generatedDescriptor.addElement("rating", true);
+         generatedDescriptor.addElement("featured", true);
+         generatedDescriptor.addElement("hasDemo", true);
+         generatedDescriptor.addElement("webUrl", true);
+         generatedDescriptor.addElement("demo", true);
          descriptor = generatedDescriptor;
          $stable = 8;
       }
@@ -65,12 +71,12 @@ public final class ProductCard {
 
       @Override
       public KSerializer[] childSerializers() {
-         Z_2 stringSerializer = Z_2.a;
-         // The entries wrapped in s0.d_2.N (image, webUrl and demo) are the fields the constructor
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         // The entries wrapped in BuiltinSerializersKt.getNullable (image, webUrl and demo) are the fields the constructor
          // defaults to null and hashCode null-checks.
-         return new KSerializer[]{d4.H_2.a, stringSerializer, stringSerializer, s0.d_2.N(stringSerializer),
-               Price.$serializer.INSTANCE, Rating.$serializer.INSTANCE, d4.f_2.a, d4.f_2.a,
-               s0.d_2.N(stringSerializer), s0.d_2.N(Demo.$serializer.INSTANCE)};
+         return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+               Price.$serializer.INSTANCE, Rating.$serializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+               BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Demo.$serializer.INSTANCE)};
       }
 
       @Override
@@ -93,9 +99,9 @@ public final class ProductCard {
          String webUrl = null;
          Demo demo = null;
          // Runs until decodeElementIndex returns -1 and accepts elements in any order. An index outside 0..9 throws
-         // Z3.d_2 with that index.
+         // UnknownFieldException with that index.
          while ((index = a.decodeElementIndex(descriptor)) != -1) {
-            Z_2 obj;
+            StringSerializer obj;
             switch (index) {
                case 0: {
                   id = a.decodeLongElement(descriptor, 0);
@@ -113,7 +119,7 @@ public final class ProductCard {
                   break;
                }
                case 3: {
-                  obj = Z_2.a;
+                  obj = StringSerializer.INSTANCE;
                   image = (String) a.decodeNullableSerializableElement(descriptor, 3, obj, image);
                   seen |= 8;
                   break;
@@ -139,7 +145,7 @@ public final class ProductCard {
                   break;
                }
                case 8: {
-                  obj = Z_2.a;
+                  obj = StringSerializer.INSTANCE;
                   webUrl = (String) a.decodeNullableSerializableElement(descriptor, 8, obj, webUrl);
                   seen |= 256;
                   break;
@@ -150,7 +156,7 @@ public final class ProductCard {
                   break;
                }
                default: {
-                  throw new Z3.d_2(index);
+                  throw new UnknownFieldException(index);
                }
             }
          }
@@ -160,7 +166,7 @@ public final class ProductCard {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return M_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**
@@ -175,12 +181,12 @@ public final class ProductCard {
          Intrinsics.checkNotNullParameter(productCard, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder a = encoder.beginStructure(descriptor);
-         // Writes all 10 elements in index order. The same Z_2.a is reused for both image and
+         // Writes all 10 elements in index order. The same StringSerializer.INSTANCE is reused for both image and
          // webUrl.
          a.encodeLongElement(descriptor, 0, productCard.id);
          a.encodeStringElement(descriptor, 1, productCard.name);
          a.encodeStringElement(descriptor, 2, productCard.summary);
-         Z_2 obj = Z_2.a;
+         StringSerializer obj = StringSerializer.INSTANCE;
          a.encodeNullableSerializableElement(descriptor, 3, obj, productCard.image);
          a.encodeSerializableElement(descriptor, 4, Price.$serializer.INSTANCE, productCard.price);
          a.encodeSerializableElement(descriptor, 5, Rating.$serializer.INSTANCE, productCard.rating);
@@ -200,9 +206,9 @@ public final class ProductCard {
 
    // Bit n of seen is set when element n was decoded; absent elements take their defaults.
    public ProductCard(int seen, long id, String name, String summary, String image, Price price, Rating rating, boolean featured, boolean hasDemo, String webUrl, Demo demo) {
-      // id has no default. The throw null ensures construction stops here even if M_2.e returns.
+      // id has no default. The throw null ensures construction stops here even if PluginExceptionsKt.throwMissingFieldException returns.
       if (1 != (seen & 1)) {
-         M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

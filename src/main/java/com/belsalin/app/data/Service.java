@@ -78,7 +78,7 @@ public final class Service {
         return this.id == service.id && Intrinsics.areEqual(this.name, service.name) && Intrinsics.areEqual(this.summary, service.summary) && Intrinsics.areEqual(this.image, service.image) && Intrinsics.areEqual(this.icon, service.icon) && Intrinsics.areEqual(this.priceFrom, service.priceFrom) && Intrinsics.areEqual(this.deliveryDays, service.deliveryDays) && this.featured == service.featured && Intrinsics.areEqual(this.webUrl, service.webUrl) && Intrinsics.areEqual(this.descriptionHtml, service.descriptionHtml);
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -56,7 +56,7 @@ public final class ServicePrice {
         return Intrinsics.areEqual(this.amount, servicePrice.amount) && Intrinsics.areEqual(this.currency, servicePrice.currency) && Intrinsics.areEqual(this.text, servicePrice.text);
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

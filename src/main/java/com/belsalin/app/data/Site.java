@@ -71,7 +71,7 @@ public final class Site {
         return Intrinsics.areEqual(this.name, site.name) && Intrinsics.areEqual(this.tagline, site.tagline) && Intrinsics.areEqual(this.url, site.url) && Intrinsics.areEqual(this.logo, site.logo) && Intrinsics.areEqual(this.icon, site.icon) && Intrinsics.areEqual(this.brandColor, site.brandColor) && Intrinsics.areEqual(this.currency, site.currency) && Intrinsics.areEqual(this.supportEmail, site.supportEmail) && Intrinsics.areEqual(this.supportPhone, site.supportPhone);
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -1,6 +1,8 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -33,7 +35,7 @@ public final class SitePage {
         // SitePage holds an id taken from the input. Example: input with only id and title gives
         // mask 1|4 = 5, so slug and bodyHtml become "" and webUrl becomes null.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -92,7 +94,7 @@ public final class SitePage {
         return true;
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -117,7 +119,7 @@ public final class SitePage {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableWebUrl = s0.d_2.N(stringSerializer);
+            KSerializer nullableWebUrl = BuiltinSerializersKt.getNullable(stringSerializer);
             // Entries must follow the descriptor index order: Long, String, String, nullable
             // String, String.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableWebUrl, stringSerializer};
@@ -185,7 +187,7 @@ public final class SitePage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -1,6 +1,9 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -42,7 +45,7 @@ public final class Ticket {
         // for field n is 1 << n, so messages is 256. With all nine fields present the mask is 511;
         // a mask of 3 keeps id and number and defaults the rest.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -83,9 +86,9 @@ public final class Ticket {
         } else {
             this.createdAt = createdAt;
         }
-        // When messages is absent, the field takes t3.t_2.d instead of staying null.
+        // When messages is absent, the field takes CollectionsKt.emptyList() instead of staying null.
         if ((mask & 256) == 0) {
-            this.messages = t3.t_2.d;
+            this.messages = CollectionsKt.emptyList();
         } else {
             this.messages = messages;
         }
@@ -139,7 +142,7 @@ public final class Ticket {
                 + ", createdAt=" + this.createdAt + ", messages=" + this.messages + ")";
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -168,8 +171,8 @@ public final class Ticket {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Ticket.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableLastReplyAt = s0.d_2.N(stringSerializer);
-            KSerializer nullableCreatedAt = s0.d_2.N(stringSerializer);
+            KSerializer nullableLastReplyAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCreatedAt = BuiltinSerializersKt.getNullable(stringSerializer);
             // This is taken from Ticket.serializers, so childSerializers, deserialize and
             // serialize all use the same list serializer.
             KSerializer messagesSerializer = serializers[8];
@@ -264,7 +267,7 @@ public final class Ticket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

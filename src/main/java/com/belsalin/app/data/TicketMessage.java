@@ -1,6 +1,8 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -34,7 +36,7 @@ public final class TicketMessage {
         // id, body and fromStaff present gives mask 1|2|4 = 7, so author and createdAt become
         // null.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -95,7 +97,7 @@ public final class TicketMessage {
                 + ", createdAt=" + this.createdAt + ")";
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -117,8 +119,8 @@ public final class TicketMessage {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableAuthor = s0.d_2.N(stringSerializer);
-            KSerializer nullableCreatedAt = s0.d_2.N(stringSerializer);
+            KSerializer nullableAuthor = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCreatedAt = BuiltinSerializersKt.getNullable(stringSerializer);
             // Entries must follow the descriptor index order: Long, String, Boolean, then two
             // nullable strings.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, nullableAuthor, nullableCreatedAt};
@@ -187,7 +189,7 @@ public final class TicketMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

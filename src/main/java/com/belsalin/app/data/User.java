@@ -1,6 +1,7 @@
 package com.belsalin.app.data;
 
-import d4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hashing.StringHashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -31,10 +32,10 @@ public final class User {
     // Bit n of seenMask is set when property n was present in the decoded input;
     // absent optional properties fall back to their defaults.
     public User(int seenMask, long id, String name, String email, boolean emailVerified, String avatar, String language, boolean twoFactor) {
-        // Only id (bit 0) is required; without it construction never completes, because M_2.e is
+        // Only id (bit 0) is required; without it construction never completes, because PluginExceptionsKt.throwMissingFieldException is
         // called and then throw null raises NullPointerException if reached.
         if (1 != (seenMask & 1)) {
-            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -127,7 +128,7 @@ public final class User {
                 + ", language=" + language + ", twoFactor=" + twoFactor + ")";
     }
 
-    @s3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -247,7 +248,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
