@@ -29,8 +29,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** App screens of support and forms: the tickets (h), a ticket (g) and a form's fields (d). */
 public abstract class a_2 {
@@ -42,7 +45,7 @@ public abstract class a_2 {
         X.a_2 actions = X.f_2.b(1479413385, (E3.e_2) (c, changed) -> {
             M.x1_2.h(onNew, null, false, null, null, null, null, null, null, X.f_2.b(-1867201455, new TextLabel(R.string.new_ticket),
                     composer), composer, 805306368);
-            return s3.x_2.a;
+            return Unit.INSTANCE;
         }, composer);
         ListScreens.PagedList(a.a_2.W(R.string.tickets, composer), actions, "tickets", new NumberedFetcher(services), 5,
                 composer, 0);
@@ -84,7 +87,7 @@ public abstract class a_2 {
         P.Z_2 contact = Layout.state(composer, 1093616326, null);
         P.Z_2 sending = Layout.state(composer, 1093617149, Boolean.FALSE);
         P.Z_2 error = Layout.state(composer, 1093617931, null);
-        P.Z_2 fieldErrors = Layout.state(composer, 1093618716, t3.u_2.d);
+        P.Z_2 fieldErrors = Layout.state(composer, 1093618716, MapsKt.emptyMap());
         Object defaults = Layout.remember(composer, 1093619544, new ProfileDefaultsSetup(services, text, null), text);
         P.d_2.e(defaults, composer, text);
         String language = ApiClient.currentLanguageCode();
@@ -105,7 +108,7 @@ public abstract class a_2 {
                     String key = "answers." + question.key;
                     String label = localized(question.label, language, question.defaultLabel, question.key);
                     String options = localized(question.options, language, question.defaultOptions, null);
-                    if (options != null && !N3.i_2.F0(options)) {
+                    if (options != null && !StringsKt.isBlank(options)) {
                         Layout.text(composer, label, null, Layout.typography(composer).m, 0L, false);
                         ArrayList choices = new ArrayList(Arrays.asList(options.split("\n")));
                         y.F_2.a(null, new y.h_2(8), null, 0, 0, null, X.f_2.b(-1052218722, new TabItems(choices, text, key), composer),
@@ -119,7 +122,7 @@ public abstract class a_2 {
                         Object onToggle = Layout.remember(composer, 1093637390, (Function0<Object>) () -> {
                             Boolean value = (Boolean) checks.get(key);
                             checks.put(key, value == null || !value.booleanValue());
-                            return s3.x_2.a;
+                            return Unit.INSTANCE;
                         }, key);
                         M.f0_2.c(checked != null && checked.booleanValue(), onToggle, X.f_2.b(-1419211283, new TextContent(label, 3),
                                 composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -151,13 +154,13 @@ public abstract class a_2 {
         String fieldError = fieldError(errors, key);
         Object onValueChange = Layout.remember(composer, 1093656331, (Function1<Object, Object>) value -> {
             answers.put(key, value);
-            return s3.x_2.a;
+            return Unit.INSTANCE;
         }, key);
         String value = (String) answers.get(key);
         M.l1_2.a(value != null ? value : "", onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 X.f_2.b(-1402265870, new TextContent(label, 3), composer), null, null, null, null, null, fieldError == null ? null : X.f_2.b(1337000114, (E3.e_2) (c, ch) -> {
                     Layout.text(composer, fieldError, null, Layout.typography(composer).l, Layout.colors(composer).w, false);
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }, composer), fieldError != null, null, null, null, !multiLine, multiLine ? 6 : 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
@@ -170,7 +173,7 @@ public abstract class a_2 {
     /** The text of a localized map (language to text) in language, else fallback, else last. */
     private static String localized(Map texts, String language, String fallback, String last) {
         Object text = texts != null ? texts.get(language) : null;
-        if (text instanceof String && !N3.i_2.F0((String) text)) {
+        if (text instanceof String && !StringsKt.isBlank((String) text)) {
             return (String) text;
         }
         return fallback != null ? fallback : last;

@@ -18,6 +18,8 @@ import com.belsalin.app.data.SentMessage;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * App screens that R8 merged into the class of okhttp's RequestBody.Companion (whose members RequestBodies holds): a
  * new ticket (h), a service (g), the contact form (f) and the request forms (RequestForm).
@@ -50,7 +52,7 @@ public class a_2 extends RequestBodies {
                     CommonComposablesKt.ActionButton(a.a_2.W(R.string.send, composer), androidx.compose.foundation.layout.c_2.a,
                             department.getValue() != null, ((Boolean) sending.getValue()).booleanValue(), onSend, composer, 48, 0);
                 });
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             }, composer);
             CommonComposablesKt.AsyncLoader("departments", load, content, composer, 0);
         });

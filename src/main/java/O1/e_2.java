@@ -1,5 +1,7 @@
 package O1;
 
+import kotlin.Unit;
+
 /**
  * No-argument app lambdas. kind 8 is LocalConfig's default: there is none, the root provides AppServices. kind 9
  * is TextWithLink's default link click, which does nothing.
@@ -16,6 +18,6 @@ public final class e_2 implements E3.a_2 {
         if (kind == 8) {
             throw new IllegalStateException("LocalConfig is not provided");
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package P1;
 
 import G1.F_2;
 
+import kotlin.Unit;
+
 /**
  * No-argument app lambdas. kind 4 is AsyncLoader's reload: it bumps the load trigger. kind 5 is the top bar's
  * back button: navigateUp.
@@ -21,11 +23,11 @@ public final class j implements E3.a_2 {
             case 4: {
                 P.d0_2 trigger = (P.d0_2) value;
                 trigger.h(trigger.g() + 1);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((F_2) value).navigateUp();
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
+import kotlin.Unit;
+
 /**
  * FormSubmitAction's builder of the "answers" object: the answers whose key starts with "answers."
  * go in under the rest of the key, texts trimmed (blank ones left out), then the checkboxes. The
@@ -35,6 +37,6 @@ public final class c_2 implements E3.c_2 {
                 JsonElementBuildersKt.put(answers, entry.getKey().substring(PREFIX.length()), entry.getValue());
             }
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

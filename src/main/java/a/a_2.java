@@ -34,6 +34,8 @@ import com.belsalin.app.data.Links;
 
 import catalog.CatalogComposables;
 
+import kotlin.Unit;
+
 /**
  * App screens that R8 merged into the class of Compose's stringResource (whose members StringResources holds): home
  * (a), products (m), demos (d), services (b), blog (n), site pages (j), account (l), a product (k), and the blocks
@@ -222,7 +224,7 @@ public class a_2 extends StringResources {
                                 M.x1_2.h(onCancel, null, false, null, null, null, null, null, null, app.ui.DialogComposables.dialogButton,
                                         composer, 805306368);
                             });
-                            return s3.x_2.a;
+                            return Unit.INSTANCE;
                         }, composer), composer, 12582918, 120);
                 composer.p(false);
             }

@@ -20,6 +20,10 @@ import com.belsalin.app.data.Demo;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /** The catalogue: the product list with search and category filter, and the demo card of a product. */
 public abstract class CatalogComposables {
     /** The scope a search button hands the keyboard action, as the search key would. */
@@ -36,7 +40,7 @@ public abstract class CatalogComposables {
         P.Z_2 searchOpen = Layout.state(composer, 1593020305, Boolean.FALSE);
         P.Z_2 query = Layout.state(composer, 1593022001, "");
         P.Z_2 category = (P.Z_2) Layout.remember(composer, 1593022898, P.d_2.K(categoryId, P.T_2.i), categoryId);
-        P.Z_2 categories = Layout.state(composer, 1593023780, t3.t_2.d);
+        P.Z_2 categories = Layout.state(composer, 1593023780, CollectionsKt.emptyList());
         E3.e_2 loadCategories = (E3.e_2) Layout.remember(composer, 1593024518,
                 new ValueLoadEffect(new LoadLambda(LoadLambda.CATEGORIES, "product", null), categories, null), categories);
         P.d_2.e(loadCategories, composer, "categories");
@@ -46,9 +50,9 @@ public abstract class CatalogComposables {
                 M.x1_2.f(onToggle, null, false, null, null, X.f_2.b(-1370185121,
                         (E3.e_2) (c2, changed2) -> {
                             M.M0_2.a(new o0.f_2("Filled.Search"), a.a_2.W(R.string.search, composer), null, 0L, composer, 48, 8);
-                            return s3.x_2.a;
+                            return Unit.INSTANCE;
                         }, composer), composer, 196608, 30);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             }, composer);
             CommonComposablesKt.TitledScreen(a.a_2.W(R.string.products, composer), null, actions, composer, 384, 2);
             if (((Boolean) searchOpen.getValue()).booleanValue()) {
@@ -75,7 +79,7 @@ public abstract class CatalogComposables {
             }
             String text = (String) query.getValue();
             Long selected = (Long) category.getValue();
-            ListScreens.PagedItems(text + "\n" + selected, new LoadLambda(LoadLambda.PRODUCTS, N3.i_2.F0(text) ? null : text, selected),
+            ListScreens.PagedItems(text + "\n" + selected, new LoadLambda(LoadLambda.PRODUCTS, StringsKt.isBlank(text) ? null : text, selected),
                     0, services, y.v_2.b(), composer);
         });
         P.n0_2 endRestartGroup = composer.r();

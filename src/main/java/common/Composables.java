@@ -11,6 +11,8 @@ import com.belsalin.app.data.Entitlement;
 import com.belsalin.app.data.EntitlementProduct;
 import com.belsalin.app.data.ProductVersion;
 
+import kotlin.Unit;
+
 /** Small shared composables: a message text, a downloads card; and the string and Boolean state readers. */
 public abstract class Composables {
     /** stringResource(id). */
@@ -67,7 +69,7 @@ public abstract class Composables {
                             composer.p(false);
                         }
                     });
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 100663344, 236);
         P.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -15,6 +15,8 @@ import common.Composables;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The items of a list, as LazyRow or LazyColumn content: kind 6 a product's gallery (data: the image URLs), kind 7
  * the site's pages (a tap opens the page), kind 8 a ticket's messages (data: the Ticket), each in a bubble, the
@@ -37,7 +39,7 @@ public class ListItemsContent implements E3.c_2, E3.g_2 {
     @Override
     public final Object h(Object scope) {
         ((z.g_2) scope).b(items().size(), null, null, new X.a_2(-1887402139, this, true));
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +57,7 @@ public class ListItemsContent implements E3.c_2, E3.g_2 {
                     X.f_2.b(1734216585, (E3.f_2) (s, c, ch) -> {
                         Layout.text(composer, page.title, androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 16),
                                 Layout.typography(composer).h, 0L, false);
-                        return s3.x_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 100663344, 236);
         } else if (kind == 8) {
             TicketMessage message = (TicketMessage) item;
@@ -65,6 +67,6 @@ public class ListItemsContent implements E3.c_2, E3.g_2 {
         } else {
             Composables.EntitlementCard((Entitlement) item, composer, 0);
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import common.Composables;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * App screens that R8 merged into the class of Compose's clip (whose members ClipKt holds): the downloads (b), a post
  * (e) and a site page (f).
@@ -37,7 +39,7 @@ public class l_2 extends ClipKt {
                     t3.y_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.c(16), false,
                             new y.h_2(12), null, null, false, rows, composer, 24960, 234);
                 }
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             }, composer);
             CommonComposablesKt.AsyncLoader("downloads", load, content, composer, 0);
         });

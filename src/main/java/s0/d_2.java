@@ -8,6 +8,7 @@ import app.ui.PushPreferencesSave;
 
 import com.belsalin.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -51,7 +52,7 @@ public class d_2 extends BuiltinSerializers {
     private static void toggle(P.p_2 composer, P.Z_2 state, int label, int index) {
         Object onClick = Layout.remember(composer, -1150356480 + index, (Function0<Object>) () -> {
             state.setValue(!((Boolean) state.getValue()).booleanValue());
-            return s3.x_2.a;
+            return Unit.INSTANCE;
         }, state);
         M.f0_2.c(((Boolean) state.getValue()).booleanValue(), onClick, X.f_2.b(-1645303722 + index, new TextLabel(label), composer),
                 null, false, null, null, null, null, null, null, null, composer, 384, 0);

@@ -26,6 +26,8 @@ import navigation.ServiceCompanion;
 import runtime.CompositionLocalProviderKt;
 import runtime.ProvidedValue;
 
+import kotlin.text.StringsKt;
+
 /** The root screens: the app itself (bottom bar, routes, push links) and the update-required screen. */
 public abstract class HomeScreenKt {
     /**
@@ -72,7 +74,7 @@ public abstract class HomeScreenKt {
         Context context = Layout.context(composer);
         AppInfo app = config.app;
         String message = app.message;
-        String text = message == null || N3.i_2.F0(message) ? a.a_2.W(R.string.update_message, composer) : message;
+        String text = message == null || StringsKt.isBlank(message) ? a.a_2.W(R.string.update_message, composer) : message;
         Layout.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24), 16, () -> {
             Layout.text(composer, a.a_2.W(R.string.update_title, composer), null, Layout.typography(composer).f, 0L, true);
             Layout.text(composer, text);

@@ -10,6 +10,8 @@ import app.ui.ScreenContentLambda;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /** Screen blocks: a paged list screen, an icon with a title and a line under it, and a titled list of lines. */
 public abstract class ListScreens {
     /**
@@ -42,7 +44,7 @@ public abstract class ListScreens {
         Layout.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 24), 8, () -> {
             M.M0_2.a(icon, null, null, Layout.colors(composer).a, composer, 48, 12);
             Layout.text(composer, title, null, Layout.typography(composer).h, 0L, true);
-            if (subtitle != null && !N3.i_2.F0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 Layout.text(composer, subtitle, null, Layout.typography(composer).j, Layout.colors(composer).s, false);
             }
         });

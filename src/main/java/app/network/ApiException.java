@@ -2,6 +2,8 @@ package app.network;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the HTTP status (0 when no response arrived), the server error code and the per-field
  * errors.
@@ -14,8 +16,8 @@ public final class ApiException extends Exception {
 
     public ApiException(int code, String message, String errCode, Map errs) {
         super(message);
-        F3.k_2.f(message, "message");
-        F3.k_2.f(errs, "errors");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(errs, "errors");
 
         this.statusCode = code;
         this.errorCode = errCode;

@@ -8,7 +8,14 @@ import com.belsalin.app.BuildConfig;
 
 import com.belsalin.app.data.ApiError;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -39,7 +46,7 @@ import java.util.regex.Pattern;
  * Sends one request and returns the response body text on a 2xx status; any other outcome throws
  * ApiException.
  */
-public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
+public final class ApiRequestCall extends SuspendLambda implements E3.e_2 {
 
     public final ApiClient builder;
     public final String path;
@@ -62,31 +69,31 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        // Each run works on a fresh copy made by i, so a single instance can be started more than
+        // Each run works on a fresh copy made by create, so a single instance can be started more than
         // once.
-        return ((ApiRequestCall) i((CoroutineScope) scope, (Continuation) completion)).k(s3.x_2.a);
+        return ((ApiRequestCall) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ApiRequestCall call = new ApiRequestCall(builder, path, body, method, headers, completion);
-        // The scope is stored in result and read back when k starts.
+        // The scope is stored in result and read back when invokeSuspend starts.
         call.result = value;
         return call;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            Map map = t3.u_2.d;
-            s3.a_2.e(obj);
+            Map map = MapsKt.emptyMap();
+            ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) result;
             ApiClient client = builder;
 
             String baseUrl = BuildConfig.BASE_URL.replaceFirst("/*$", "/") + "api/v1/";
             char[] delim = new char[]{'/'};
             String rawPath = this.path;
-            F3.k_2.f(rawPath, "<this>");
+            Intrinsics.checkNotNullParameter(rawPath, "<this>");
             int len = rawPath.length();
             String trimmedPath;
             int i = 0;
@@ -119,7 +126,7 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
             // No separator is inserted, so baseUrl must end with a slash itself. For example, a
             // base ending in "/api/" joined with path "//users" gives "/api/users".
             String fullUrl = baseUrl + trimmedPath;
-            F3.k_2.f(fullUrl, "<this>");
+            Intrinsics.checkNotNullParameter(fullUrl, "<this>");
             HttpUrl.Builder urlBuild = HttpUrl.get(fullUrl).newBuilder();
 
             // non-empty values are appended as encoded query parameters
@@ -130,7 +137,7 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
                 // other entry in the map becomes a query pair rather than a header.
                 if (value != null && value.toString().length() > 0) {
                     String valueText = value.toString();
-                    F3.k_2.f(key, "name");
+                    Intrinsics.checkNotNullParameter(key, "name");
                     urlBuild.addQueryParameter(key, valueText);
                 }
             }
@@ -184,9 +191,9 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
                     try {
                         MediaType contentType = responseBody.contentType();
                         Charset charset;
-                        // If the content type is missing or names no charset, N3.a_2.a is used.
-                        if (contentType == null || (charset = contentType.charset(N3.a_2.a)) == null) {
-                            charset = N3.a_2.a;
+                        // If the content type is missing or names no charset, Charsets.UTF_8 is used.
+                        if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                            charset = Charsets.UTF_8;
                         }
                         text = source.readString(Util.readBomAsCharset(source, charset));
                     } catch (Throwable e) {
@@ -216,7 +223,7 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
                     // throwing, so the status code is still reported.
                     parsed = (ApiError) jsonFun.decodeFromString(ApiError.Companion.serializer(), bodyText);
                 } catch (Throwable e) {
-                    parsed = s3.a_2.b(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 ApiError apiError = (ApiError) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 
@@ -232,12 +239,12 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
                 Collection valsCollect;
                 List fieldErrors;
                 String finalMessage;
-                // The message is chosen in order: the result of t3.l_2.B and C applied to the
+                // The message is chosen in order: the result of CollectionsKt.flatten and firstOrNull applied to the
                 // field errors, then apiError.message, then "HTTP " plus the status, for example
                 // "HTTP 503".
                 if (apiError != null && (errs = apiError.errors) != null && (valsCollect = errs.values()) != null
-                        && (fieldErrors = (List) t3.l_2.B((Iterable) valsCollect)) != null) {
-                    finalMessage = (String) t3.l_2.C(fieldErrors);
+                        && (fieldErrors = (List) CollectionsKt.flatten((Iterable) valsCollect)) != null) {
+                    finalMessage = (String) CollectionsKt.firstOrNull(fieldErrors);
                 } else {
                     finalMessage = null;
                 }
@@ -255,7 +262,7 @@ public final class ApiRequestCall extends y3.i_2 implements E3.e_2 {
                 String errorCode = apiError != null ? apiError.code : null;
                 Map errorsMap = apiError != null ? apiError.errors : null;
                 // The exception's errors are never null; when the body has none, the map from the
-                // start of k is used.
+                // start of invokeSuspend is used.
                 Map errorMap = errorsMap != null ? errorsMap : map;
                 throw new ApiException(statusCode, finalMessage, errorCode, errorMap);
             } catch (Throwable e) {

@@ -58,7 +58,7 @@ public final class JsonMapSerializer implements KSerializer {
                     jsonObject = null;
                 }
 
-                // An element that is not a JSON object returns t3.u_2.d instead of throwing.
+                // An element that is not a JSON object returns MapsKt.emptyMap() instead of throwing.
                 if (jsonObject != null) {
                     List<Pair<String, String>> pairs = new ArrayList<>();
                     // The keys come from an object's entry map, so they are already unique and no
@@ -93,7 +93,7 @@ public final class JsonMapSerializer implements KSerializer {
                     // Only the kept pairs, in iteration order, are passed on to MapsKt.toMap.
                     return MapsKt.toMap(pairs);
                 }
-                return t3.u_2.d;
+                return MapsKt.emptyMap();
             }
         }
 

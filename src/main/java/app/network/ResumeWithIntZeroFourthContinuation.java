@@ -2,20 +2,25 @@ package app.network;
 
 import app.api.ApiClient;
 
-public final class ResumeWithIntZeroFourthContinuation extends y3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.serialization.json.Json;
+
+public final class ResumeWithIntZeroFourthContinuation extends ContinuationImpl {
 
     public final ApiClient builder;
     public Object result;
     public int label;
-    public e4.o_2 serializer;
+    public Json serializer;
 
-    public ResumeWithIntZeroFourthContinuation(ApiClient apiClient, y3.c_2 continuation) {
+    public ResumeWithIntZeroFourthContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.builder = apiClient;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets label's sign bit to flag a resumption; getServices then continues from the state

@@ -2,24 +2,29 @@ package app.network;
 
 import app.api.ApiClient;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.serialization.json.Json;
+
 /**
  * Sets label's sign bit to flag a resumption, so the re-entered getTickets continues from its
  * saved state.
  */
-public final class ResumeWithZeroArgContinuation extends y3.c_2 {
+public final class ResumeWithZeroArgContinuation extends ContinuationImpl {
 
     public final ApiClient builder;
     public Object result;
     public int label;
-    public e4.o_2 serializer;
+    public Json serializer;
 
-    public ResumeWithZeroArgContinuation(ApiClient apiClient, y3.c_2 continuation) {
+    public ResumeWithZeroArgContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.builder = apiClient;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption; getTickets then reads its progress from this
         // continuation.

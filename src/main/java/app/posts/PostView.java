@@ -6,6 +6,9 @@ import app.ui.PostContentLambda;
 
 import com.belsalin.app.data.Post;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /** The post card of the lists: image, title, excerpt and date; a tap runs onClick. */
 public abstract class PostView {
     public static final void PostContent(Post post, E3.a_2 onClick, P.p_2 composer, int $changed) {
@@ -20,12 +23,12 @@ public abstract class PostView {
                     }
                     Layout.column(composer, androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 12), 4, () -> {
                         Layout.text(composer, post.title, null, type.h, 0L, true);
-                        if (post.excerpt != null && !N3.i_2.F0(post.excerpt)) {
+                        if (post.excerpt != null && !StringsKt.isBlank(post.excerpt)) {
                             Layout.text(composer, post.excerpt, null, type.j, muted, false);
                         }
                         Layout.text(composer, CommonComposablesKt.truncateOrEmpty(post.publishedAt), null, type.l, muted, false);
                     });
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 100663344, 236);
         P.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

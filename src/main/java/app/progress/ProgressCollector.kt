@@ -1,13 +1,14 @@
 package app.progress
 
 import kotlinx.coroutines.channels.Channel
-import T3.b_2
-import T3.j
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 import holder.ProgressHolder
 
 class ProgressCollector(
     private val host: ProgressHost,
-    private val flow: suspend (j) -> Unit,
+    private val flow: suspend (Flow<Any?>) -> Unit,
     private val holder: ProgressHolder
 ) {
     suspend fun collect() {
@@ -15,9 +16,9 @@ class ProgressCollector(
 
         var collected = false
         val channel = holder.channel as Channel<*>
-        val progressFlow = j(b_2(channel, true)) { collected = true }
+        val progressFlow = channel.consumeAsFlow().onCompletion { collected = true }
         flow(progressFlow)
-        // Only the callback given to j sets collected; if flow never triggers it, this throws.
+        // Only the callback given to onCompletion sets collected; if flow never triggers it, this throws.
         if (!collected) {
             error("You must collect the progress flow")
         }

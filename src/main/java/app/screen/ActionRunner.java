@@ -25,10 +25,13 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import navigation.NavOptionsLambdas;
 
@@ -87,8 +90,8 @@ public final class ActionRunner implements E3.a_2 {
                 e4.c_2 json = (e4.c_2) $capturedValue_0;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) $capturedValue;
                 // Lowercasing applies only when the json option is on and the descriptor kind
-                // equals b4.g_2.n.
-                boolean lowercaseNames = json.a.n && Intrinsics.areEqual(serialDescriptor.getKind(), b4.g_2.n);
+                // equals SerialKind.ENUM.INSTANCE.
+                boolean lowercaseNames = json.a.n && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 e4.s_2 namingStrategy = f4.e_2.i(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
@@ -136,7 +139,7 @@ public final class ActionRunner implements E3.a_2 {
                             if (Character.isUpperCase(ch)) {
                                 // An underscore is added only before the first capital of a run,
                                 // and never at the very start.
-                                if (upperCount == 0 && builder.length() > 0 && N3.i_2.G0(builder) != '_') {
+                                if (upperCount == 0 && builder.length() > 0 && StringsKt.last(builder) != '_') {
                                     builder.append('_');
                                 }
                                 if (pendingUpper != null) {
@@ -171,7 +174,7 @@ public final class ActionRunner implements E3.a_2 {
                         f4.e_2.b(linkedHashMap, serialDescriptor, str, i);
                     }
                 }
-                return linkedHashMap.isEmpty() ? t3.u_2.d : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             case 5: {
                 AppServices navigator = (AppServices) $capturedValue;

@@ -2,6 +2,8 @@ package app.screen;
 
 import com.belsalin.app.R;
 
+import kotlin.Unit;
+
 /**
  * The shared composables' fixed slot contents. emptyActions is TitledScreen's default top-bar actions (none);
  * retryLabel is the label of ErrorWithRetry's button.
@@ -15,12 +17,12 @@ public final class CommonComposableLambdas implements E3.e_2, E3.f_2 {
     /** As a slot invoked with (composer, changed). */
     @Override
     public final Object g(Object composer, Object changed) {
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As the content of a row (top-bar actions, a button): (scope, composer, changed). */
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

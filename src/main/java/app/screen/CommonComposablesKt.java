@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.startup.ComposableBlocks;
 
+import com.belsalin.app.R;
 import com.belsalin.app.data.Price;
 import com.belsalin.app.data.ProductCard;
 
@@ -44,6 +45,10 @@ import n1.N_2;
 
 import y.c0_2;
 import y.f0_2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable helpers for screens. In $changed and $dirty each parameter owns a three-bit
@@ -161,7 +166,7 @@ public abstract class CommonComposablesKt {
             P.d_2.S(A0.j.f, composer, s);
             P.d_2.S(A0.j.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.O || !F3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 n2.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.j.d, composer, materialized);
@@ -306,7 +311,7 @@ public abstract class CommonComposablesKt {
                 if (data instanceof s3.k_2) {
                     composer.Q(51253887);
                     Throwable error = s3.l_2.a(data);
-                    F3.k_2.c(error);
+                    Intrinsics.checkNotNull(error);
                     String message = errorMessage(error, composer);
                     composer.Q(51255096);
                     boolean z1 = composer.f(state) | composer.f(trigger);
@@ -323,7 +328,7 @@ public abstract class CommonComposablesKt {
                     composer.p(false);
                 } else {
                     composer.Q(51256545);
-                    s3.a_2.e(data);
+                    ResultKt.throwOnFailure(data);
                     composer.Q(51257289);
                     boolean triggerChanged = composer.f(trigger);
                     Object cachedReload = composer.G();
@@ -372,7 +377,7 @@ public abstract class CommonComposablesKt {
             P.d_2.S(A0.j.f, composer, h);
             P.d_2.S(A0.j.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.O || !F3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 n2.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.j.d, composer, materialized);
@@ -437,7 +442,7 @@ public abstract class CommonComposablesKt {
             P.d_2.S(A0.j.f, composer, rowMeasurePolicy);
             P.d_2.S(A0.j.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.O || !F3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 n2.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.j.d, composer, materialized);
@@ -445,11 +450,11 @@ public abstract class CommonComposablesKt {
             String priceText;
             if (z1) {
                 composer.Q(-851092184);
-                priceText = a.a_2.W(2131624122, composer);
+                priceText = a.a_2.W(R.string.price_on_request, composer);
                 composer.p(false);
             } else if (price.free) {
                 composer.Q(-851090020);
-                priceText = a.a_2.W(2131624030, composer);
+                priceText = a.a_2.W(R.string.free, composer);
                 composer.p(false);
             } else {
                 composer.Q(-851088253);
@@ -639,7 +644,7 @@ public abstract class CommonComposablesKt {
             P.d_2.S(A0.j.f, composer, rowMeasurePolicy);
             P.d_2.S(A0.j.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.O || !F3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 n2.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.j.d, composer, materialized);
@@ -676,10 +681,10 @@ public abstract class CommonComposablesKt {
     }
 
     /**
-     * Null input, or a null result from N3.i_2.W0, yields "". Callers never get null back.
+     * Null input, or a null result from StringsKt.take, yields "". Callers never get null back.
      */
     public static final String truncateOrEmpty(String it) {
-        String W0 = it != null ? N3.i_2.W0(it, 10) : null;
+        String W0 = it != null ? StringsKt.take(it, 10) : null;
         return W0 == null ? "" : W0;
     }
 
@@ -687,13 +692,13 @@ public abstract class CommonComposablesKt {
      * A time as the API writes it ("2024-05-01T10:20:00Z") shown to the minute ("2024-05-01 10:20"); null gives "".
      */
     public static final String formatTime(String it) {
-        String minute = it != null ? N3.i_2.W0(it, 16) : null;
+        String minute = it != null ? StringsKt.take(it, 16) : null;
         return minute == null ? "" : minute.replace('T', ' ');
     }
 
     public static final void openUrl(Context context, String url) {
-        // A null url, or one for which N3.i_2.F0 is true, returns without showing anything.
-        if (url == null || N3.i_2.F0(url)) {
+        // A null url, or one for which StringsKt.isBlank is true, returns without showing anything.
+        if (url == null || StringsKt.isBlank(url)) {
             return;
         }
         Uri parse = Uri.parse(url);
@@ -776,7 +781,7 @@ public abstract class CommonComposablesKt {
 
     /**
      * The checks run in order: statusCode 0 first, then errorCode "area_disabled", then the
-     * throwable's own message. A null message, or one for which N3.i_2.F0 is true, falls back to
+     * throwable's own message. A null message, or one for which StringsKt.isBlank is true, falls back to
      * the same resource as statusCode 0. Each branch closes its own composer.Q before the outer
      * one closes.
      */
@@ -785,19 +790,19 @@ public abstract class CommonComposablesKt {
         composer.Q(555501959);
         if ((t instanceof ApiException) && ((ApiException) t).statusCode == 0) {
             composer.Q(1187862057);
-            apiBlocked = a.a_2.W(2131624022, composer);
+            apiBlocked = a.a_2.W(R.string.error_generic, composer);
             composer.p(false);
-        } else if ((t instanceof ApiException) && F3.k_2.a(((ApiException) t).errorCode, "area_disabled")) {
+        } else if ((t instanceof ApiException) && Intrinsics.areEqual(((ApiException) t).errorCode, "area_disabled")) {
             composer.Q(1187865060);
-            apiBlocked = a.a_2.W(2131623967, composer);
+            apiBlocked = a.a_2.W(R.string.area_disabled, composer);
             composer.p(false);
         } else {
             composer.Q(-1830841806);
             String it = t.getMessage();
-            if (it == null || N3.i_2.F0(it)) {
+            if (it == null || StringsKt.isBlank(it)) {
                 it = null;
             }
-            apiBlocked = it == null ? a.a_2.W(2131624022, composer) : it;
+            apiBlocked = it == null ? a.a_2.W(R.string.error_generic, composer) : it;
             composer.p(false);
         }
         composer.p(false);

@@ -4,15 +4,17 @@ import G1.F_2;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that routes a push link to a screen and then calls $onComplete.
  */
-public final class DeepLinkHandler extends y3.i_2 implements Function2<Object, Object, Object> {
+public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushLink $deepLink;
     public final F_2 $navController;
     public final Context $context;
@@ -28,22 +30,22 @@ public final class DeepLinkHandler extends y3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invocation builds a fresh copy through i and runs k on it with Unit.
-        DeepLinkHandler handler = (DeepLinkHandler) i(obj, (Continuation) obj2);
+        // Each invocation builds a fresh copy through create and runs invokeSuspend on it with Unit.
+        DeepLinkHandler handler = (DeepLinkHandler) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        handler.k(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DeepLinkHandler(this.$deepLink, this.$navController, this.$context, this.$onComplete, completion);
     }
 
     // Navigates to the destination named by the push link, then reports completion.
     @Override
-    public final Object k(Object obj) {
-        s3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         PushLink pushLink = this.$deepLink;
         // A null link returns at once, and $onComplete is not called.

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /** ButtonStyles' icon and label slots: LABEL a sample text in the label style, BACK the top bar's back arrow. */
 public enum LabelSlot implements E3.e_2 {
     LABEL,
@@ -15,6 +17,6 @@ public enum LabelSlot implements E3.e_2 {
         } else {
             Layout.text(c, name(), null, Layout.typography(c).m, 0L, false);
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

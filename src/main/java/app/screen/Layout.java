@@ -10,6 +10,8 @@ import android.content.Context;
 
 import app.ui.StateSetterCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The layout nodes and texts the screens compose, in the sequence the compiled code inlines for Column, Row and Box
  * (policy, locals, key hash, modifier; then the content; the node closes with p(true)).
@@ -41,7 +43,7 @@ public final class Layout {
         }
         P.d_2.S(A0.j.f, composer, measurePolicy);
         P.d_2.S(A0.j.e, composer, localMap);
-        if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             n2.c_2.i(keyHash, composer, keyHash, A0.j.g);
         }
         P.d_2.S(A0.j.d, composer, materialized);

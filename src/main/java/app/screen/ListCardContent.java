@@ -13,6 +13,7 @@ import P.T0_2;
 import P.T_2;
 import P.j0_2;
 
+import com.belsalin.app.R;
 import com.belsalin.app.data.Order;
 import com.belsalin.app.data.Product;
 import com.belsalin.app.data.ProductCard;
@@ -36,6 +37,10 @@ import y.f0_2;
 import y0.F_2;
 import y0.J;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /* Composable bodies of the list cards and list footers; the variant picks which one runs. */
 public final class ListCardContent implements E3.f_2 {
     /**
@@ -52,7 +57,7 @@ public final class ListCardContent implements E3.f_2 {
     }
 
     /**
-     * Every branch returns s3.x_2.a. The arguments are cast inside each branch, so changed must be
+     * Every branch returns Unit.INSTANCE. The arguments are cast inside each branch, so changed must be
      * a Number and composerObject a P.p_2.
      */
     @Override
@@ -63,7 +68,7 @@ public final class ListCardContent implements E3.f_2 {
                     e0_2 topAppBarScope = (e0_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    F3.k_2.f(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // 0x11 is 17, bits 0 and 4. Equality with 16 means bit 4 is set and bit 0 is
                     // clear. Only then is composer.x() asked, and the body is skipped only when it
                     // also returns true. Any other flags always run the body.
@@ -74,14 +79,14 @@ public final class ListCardContent implements E3.f_2 {
                         Integer zero = 0;
                         ((E3.e_2) data).g(composer, zero);
                     }
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.v_2 columnScope = (y.v_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    F3.k_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -109,7 +114,7 @@ public final class ListCardContent implements E3.f_2 {
                         A0.h_2 setKeyHash = A0.j.g;
                         // n2.c_2.i runs when composer.O is true or when G() differs from keyHash.
                         // Otherwise it is not called.
-                        if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             n2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j.d;
@@ -155,7 +160,7 @@ public final class ListCardContent implements E3.f_2 {
                         }
                         P.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         P.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !F3.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             n2.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, columnModifier);
@@ -167,7 +172,7 @@ public final class ListCardContent implements E3.f_2 {
                         composer.Q(-1151872884);
                         // The description check is bracketed from outside the if, like the badge
                         // above.
-                        if (!N3.i_2.F0(card.summary)) {
+                        if (!StringsKt.isBlank(card.summary)) {
                             J0.J descriptionStyle = ((Y1_2) composer.k(localTypography)).l;
                             long descriptionColor = ((g0_2) composer.k(localColorScheme)).s;
                             V1_2.b(card.summary, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -188,7 +193,7 @@ public final class ListCardContent implements E3.f_2 {
                         }
                         P.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         P.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !F3.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             n2.c_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, rowModifier);
@@ -205,7 +210,7 @@ public final class ListCardContent implements E3.f_2 {
                         }
                         P.d_2.S(setMeasurePolicy, composer, priceBoxPolicy);
                         P.d_2.S(setLocals, composer, priceLocals);
-                        if (composer.O || !F3.k_2.a(composer.G(), priceKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), priceKeyHash)) {
                             n2.c_2.i(priceKeyHash, composer, priceKeyHash, setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, priceModifier);
@@ -235,14 +240,14 @@ public final class ListCardContent implements E3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     z.d_2 itemScope = (z.d_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    F3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -275,7 +280,7 @@ public final class ListCardContent implements E3.f_2 {
                         P.d_2.S(A0.j.f, composer, boxPolicy);
                         P.d_2.S(A0.j.e, composer, localMap);
                         A0.h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             n2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.j.d, composer, materialized);
@@ -291,7 +296,7 @@ public final class ListCardContent implements E3.f_2 {
                             if ((Throwable) error.getValue() != null) {
                                 composer.Q(1526190640);
                                 Throwable value = (Throwable) error.getValue();
-                                F3.k_2.c(value);
+                                Intrinsics.checkNotNull(value);
                                 String message = CommonComposablesKt.errorMessage(value, composer);
                                 composer.Q(1526191911);
                                 // Bitwise | always runs both h() calls. With || the h(listState)
@@ -334,7 +339,7 @@ public final class ListCardContent implements E3.f_2 {
                                     composer.p(false);
                                 } else if (items.isEmpty()) {
                                     composer.Q(1526198302);
-                                    V1_2.b(a.a_2.W(2131624021, composer), null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, null, null,
+                                    V1_2.b(a.a_2.W(R.string.empty_list, composer), null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else {
@@ -347,14 +352,14 @@ public final class ListCardContent implements E3.f_2 {
                         }
                         composer.p(true);
                     }
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     y.v_2 columnScope = (y.v_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    F3.k_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -378,7 +383,7 @@ public final class ListCardContent implements E3.f_2 {
                         A0.h_2 setLocals = A0.j.e;
                         P.d_2.S(setLocals, composer, localMap);
                         A0.h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             n2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j.d;
@@ -397,14 +402,14 @@ public final class ListCardContent implements E3.f_2 {
                         }
                         P.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         P.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !F3.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             n2.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, columnModifier);
                         Object[] formatArgs = new Object[1];
                         Order order = (Order) data;
                         formatArgs[0] = order.number;
-                        V1_2.b(a.a_2.X(2131624119, formatArgs, composer), null, 0L, 0L, null, O0.k_2.h, null, 0L, null, null, 0L, 0,
+                        V1_2.b(a.a_2.X(R.string.order_number, formatArgs, composer), null, 0L, 0L, null, O0.k_2.h, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.Q(-427226542);
                         Object selector = composer.G();
@@ -441,7 +446,7 @@ public final class ListCardContent implements E3.f_2 {
                         }
                         P.d_2.S(setMeasurePolicy, composer, endColumnPolicy);
                         P.d_2.S(setLocals, composer, endLocals);
-                        if (composer.O || !F3.k_2.a(composer.G(), endKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), endKeyHash)) {
                             n2.c_2.i(endKeyHash, composer, endKeyHash, setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, endModifier);
@@ -457,14 +462,14 @@ public final class ListCardContent implements E3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     M_2 flowRowScope = (M_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    F3.k_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -478,14 +483,14 @@ public final class ListCardContent implements E3.f_2 {
                                     12582918, 120);
                         }
                     }
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     y.v_2 columnScope = (y.v_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    F3.k_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -516,7 +521,7 @@ public final class ListCardContent implements E3.f_2 {
                         P.d_2.S(A0.j.f, composer, columnPolicy);
                         P.d_2.S(A0.j.e, composer, localMap);
                         A0.h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             n2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.j.d, composer, materialized);
@@ -527,28 +532,28 @@ public final class ListCardContent implements E3.f_2 {
                                 composer, 196608, 3120, 55262);
                         String priceFrom = service.priceFrom.text;
                         // Two cases hide the price line: a null formatted price, and any value for
-                        // which N3.i_2.F0 returns true. service.priceFrom itself must be non-null,
+                        // which StringsKt.isBlank returns true. service.priceFrom itself must be non-null,
                         // because it is read directly.
-                        if (priceFrom == null || N3.i_2.F0(priceFrom)) {
+                        if (priceFrom == null || StringsKt.isBlank(priceFrom)) {
                             priceFrom = null;
                         }
                         composer.Q(-1933666643);
                         if (priceFrom != null) {
-                            V1_2.b(a.a_2.X(2131624031, new Object[]{priceFrom}, composer), null, ((g0_2) composer.k(localColorScheme)).a,
+                            V1_2.b(a.a_2.X(R.string.from_price, new Object[]{priceFrom}, composer), null, ((g0_2) composer.k(localColorScheme)).a,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Y1_2) composer.k(localTypography)).m, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.p(true);
                     }
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     y.v_2 columnScope = (y.v_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    F3.k_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -571,7 +576,7 @@ public final class ListCardContent implements E3.f_2 {
                         A0.h_2 setLocals = A0.j.e;
                         P.d_2.S(setLocals, composer, localMap);
                         A0.h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             n2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j.d;
@@ -589,7 +594,7 @@ public final class ListCardContent implements E3.f_2 {
                         }
                         P.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         P.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !F3.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             n2.c_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, rowModifier);
@@ -618,7 +623,7 @@ public final class ListCardContent implements E3.f_2 {
                                 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     }
-                    return s3.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

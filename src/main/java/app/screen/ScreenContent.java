@@ -51,6 +51,7 @@ import common.Helpers;
 
 import android.content.Context;
 
+import com.belsalin.app.R;
 import com.belsalin.app.data.Language;
 import com.belsalin.app.data.Post;
 import com.belsalin.app.data.Product;
@@ -258,7 +259,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer5.skipping()) {
-                    String title = Helpers.stringRes(2131624128, composer5);
+                    String title = Helpers.stringRes(R.string.request_service, composer5);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
                     composer5.startReplaceableGroup(841702866);
                     AppServices services2 = (AppServices) this.owner;

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * A text from a string resource as slot content: a button label (scope, composer, changed) or any other slot
  * (composer, changed).
@@ -15,7 +17,7 @@ public final class TextLabel implements E3.e_2, E3.f_2 {
     public final Object g(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         Layout.text(c, a.a_2.W(text, c));
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

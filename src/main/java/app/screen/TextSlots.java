@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /** ButtonStyles' text slots: a sample text in the headline, title and body styles of the typography. */
 public enum TextSlots implements E3.e_2 {
     HEADLINE,
@@ -11,6 +13,6 @@ public enum TextSlots implements E3.e_2 {
         P.p_2 c = (P.p_2) composer;
         M.Y1_2 type = Layout.typography(c);
         Layout.text(c, name(), null, this == HEADLINE ? type.f : this == TITLE ? type.h : type.j, 0L, false);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

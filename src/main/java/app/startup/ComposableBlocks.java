@@ -2,8 +2,6 @@ package app.startup;
 
 import A0.h_2;
 
-import F3.k_2;
-
 import G1.F_2;
 
 import J0.J;
@@ -13,8 +11,6 @@ import M.Y1_2;
 import M.Z1_2;
 import M.i0_2;
 import M.x1_2;
-
-import N3.i_2;
 
 import P.R0_2;
 import P.T_2;
@@ -53,12 +49,14 @@ import o0.G_2;
 
 import s0.g_2;
 
-import s3.x_2;
-
 import y.c0_2;
 import y.d0_2;
 import y.s_2;
 import y.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ComposableBlocks implements E3.e_2 {
     public final int index;
@@ -73,7 +71,7 @@ public final class ComposableBlocks implements E3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         T_2 empty = l_2.a;
         b0.l_2 modifier = b0.l_2.a;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         Object item = data;
         switch (index) {
             case 0:
@@ -134,7 +132,7 @@ public final class ComposableBlocks implements E3.e_2 {
                         composer.L();
                     } else {
                         String name = (String) ((g0_2) AppServices.getStore().userName).getValue();
-                        String initial = i_2.W0(name == null || name.isEmpty() ? "?" : name, 1).toUpperCase(Locale.ROOT);
+                        String initial = StringsKt.take(name == null || name.isEmpty() ? "?" : name, 1).toUpperCase(Locale.ROOT);
                         long color = ((M.g0_2) composer.k(i0_2.a)).b;
                         J style = ((Y1_2) composer.k(Z1_2.a)).f;
                         V1_2.b(initial, androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0.0F, 10, 0.0F, 0.0F, 13), color, 0L,
@@ -167,7 +165,7 @@ public final class ComposableBlocks implements E3.e_2 {
                         P.d_2.S(A0.j.f, composer, rowPolicy);
                         P.d_2.S(A0.j.e, composer, locals);
                         h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             n2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.j.d, composer, materialized);
@@ -203,13 +201,13 @@ public final class ComposableBlocks implements E3.e_2 {
                         P.d_2.S(A0.j.f, composer, columnPolicy);
                         P.d_2.S(A0.j.e, composer, locals);
                         h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             n2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.j.d, composer, materialized);
                         composer.Q(-1695457776);
                         DemoLogin login = (DemoLogin) item;
-                        if (!i_2.F0(login.label)) {
+                        if (!StringsKt.isBlank(login.label)) {
                             O0.k_2 weight = O0.k_2.h;
                             V1_2.b(login.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131038);
@@ -335,7 +333,7 @@ public final class ComposableBlocks implements E3.e_2 {
                         P.d_2.S(A0.j.f, composer, columnPolicy);
                         P.d_2.S(A0.j.e, composer, locals);
                         h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             n2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.j.d, composer, materialized);

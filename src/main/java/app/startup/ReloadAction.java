@@ -2,7 +2,7 @@ package app.startup;
 
 import com.belsalin.app.MainActivity;
 
-import s3.x_2;
+import kotlin.Unit;
 
 public final class ReloadAction implements E3.a_2 {
     public final int index;
@@ -15,7 +15,7 @@ public final class ReloadAction implements E3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (index) {
             case 0:

@@ -19,9 +19,9 @@ import com.belsalin.app.data.AppConfig;
 
 import java.util.ArrayList;
 
-import s3.x_2;
-
-import t3.n_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ScreenContent implements E3.e_2 {
     public final int index;
@@ -36,7 +36,7 @@ public final class ScreenContent implements E3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         AppConfig config = this.config;
         switch (index) {
@@ -74,17 +74,17 @@ public final class ScreenContent implements E3.e_2 {
                             String minimumVersion = config.app.minimumVersion;
                             Integer zero = 0;
                             // Show the update screen when the installed version is older than the required one.
-                            if (minimumVersion != null && !i_2.F0(minimumVersion)) {
+                            if (minimumVersion != null && !StringsKt.isBlank(minimumVersion)) {
                                 Iterable currentParts = i_2.P0(i_2.U0("1.4.0", '-'), new char[]{'.'});
-                                ArrayList current = new ArrayList<>(n_2.t(currentParts, 10));
+                                ArrayList current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
                                 for (String part : (Iterable<String>) currentParts) {
-                                    Integer parsed = N3.p_2.t0(part);
+                                    Integer parsed = StringsKt.toIntOrNull(part);
                                     current.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                                 }
                                 Iterable requiredParts = i_2.P0(minimumVersion, new char[]{'.'});
-                                ArrayList required = new ArrayList<>(n_2.t(requiredParts, 10));
+                                ArrayList required = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requiredParts, 10));
                                 for (String part : (Iterable<String>) requiredParts) {
-                                    Integer parsed = N3.p_2.t0(part);
+                                    Integer parsed = StringsKt.toIntOrNull(part);
                                     required.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                                 }
                                 int max = Math.max(current.size(), required.size());

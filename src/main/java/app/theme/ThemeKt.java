@@ -6,6 +6,8 @@ import app.screen.Layout;
 
 import material.MaterialThemeKt;
 
+import kotlin.text.StringsKt;
+
 /** The app's Material theme, built around the site's brand colour. */
 public abstract class ThemeKt {
     /** color: the primary colour (0L: the default scheme); content is invoked as (composer, 0). */
@@ -18,7 +20,7 @@ public abstract class ThemeKt {
 
     /** A colour of the form "#RRGGBB" or "#AARRGGBB" (or a colour name); 0L when it is null or not a colour. */
     public static final long parseColor(String color) {
-        if (color == null || N3.i_2.F0(color)) {
+        if (color == null || StringsKt.isBlank(color)) {
             return 0L;
         }
         try {

@@ -59,7 +59,7 @@ public final class BelsaLinApp extends Application {
         // launch is accepted by the platform.
         if (Build.VERSION.SDK_INT >= 26) {
             PlatformHelper.doNothing();
-            NotificationChannel channel = PlatformHelper.createNotificationChannel(getString(2131623978));
+            NotificationChannel channel = PlatformHelper.createNotificationChannel(getString(R.string.channel_default));
             NotificationManager notifManager = getSystemService(NotificationManager.class);
             notifManager.createNotificationChannel(channel);
         }

@@ -1,6 +1,7 @@
 package com.belsalin.app.data;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -99,7 +100,7 @@ public final class AboutField {
             return false;
         }
         AboutField field = (AboutField) other;
-        if (!F3.k_2.a(key, field.key)) {
+        if (!Intrinsics.areEqual(key, field.key)) {
             return false;
         }
         if (enabled != field.enabled) {
@@ -108,13 +109,13 @@ public final class AboutField {
         if (required != field.required) {
             return false;
         }
-        if (!F3.k_2.a(label, field.label)) {
+        if (!Intrinsics.areEqual(label, field.label)) {
             return false;
         }
-        if (!F3.k_2.a(placeholder, field.placeholder)) {
+        if (!Intrinsics.areEqual(placeholder, field.placeholder)) {
             return false;
         }
-        if (!F3.k_2.a(defaultLabel, field.defaultLabel)) {
+        if (!Intrinsics.areEqual(defaultLabel, field.defaultLabel)) {
             return false;
         }
         return true;

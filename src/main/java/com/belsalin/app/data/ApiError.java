@@ -1,6 +1,7 @@
 package com.belsalin.app.data;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -71,13 +72,13 @@ public final class ApiError {
             return false;
         }
         ApiError error = (ApiError) other;
-        if (!F3.k_2.a(message, error.message)) {
+        if (!Intrinsics.areEqual(message, error.message)) {
             return false;
         }
-        if (!F3.k_2.a(code, error.code)) {
+        if (!Intrinsics.areEqual(code, error.code)) {
             return false;
         }
-        if (!F3.k_2.a(errors, error.errors)) {
+        if (!Intrinsics.areEqual(errors, error.errors)) {
             return false;
         }
         return true;

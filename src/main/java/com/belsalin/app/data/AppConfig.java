@@ -2,6 +2,7 @@ package com.belsalin.app.data;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -154,28 +155,28 @@ public final class AppConfig {
         if (apiVersion != config.apiVersion) {
             return false;
         }
-        if (!F3.k_2.a(site, config.site)) {
+        if (!Intrinsics.areEqual(site, config.site)) {
             return false;
         }
-        if (!F3.k_2.a(languages, config.languages)) {
+        if (!Intrinsics.areEqual(languages, config.languages)) {
             return false;
         }
-        if (!F3.k_2.a(defaultLanguage, config.defaultLanguage)) {
+        if (!Intrinsics.areEqual(defaultLanguage, config.defaultLanguage)) {
             return false;
         }
-        if (!F3.k_2.a(areas, config.areas)) {
+        if (!Intrinsics.areEqual(areas, config.areas)) {
             return false;
         }
-        if (!F3.k_2.a(features, config.features)) {
+        if (!Intrinsics.areEqual(features, config.features)) {
             return false;
         }
         if (twoFactor != config.twoFactor) {
             return false;
         }
-        if (!F3.k_2.a(app, config.app)) {
+        if (!Intrinsics.areEqual(app, config.app)) {
             return false;
         }
-        if (!F3.k_2.a(links, config.links)) {
+        if (!Intrinsics.areEqual(links, config.links)) {
             return false;
         }
         return true;

@@ -14,6 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The {@code app} object of the config: the minimum supported app version and a message. */
 public final class AppInfo {
     public static final AppInfoCompanion Companion = new AppInfoCompanion();
@@ -54,10 +56,10 @@ public final class AppInfo {
             return false;
         }
         AppInfo info = (AppInfo) other;
-        if (!F3.k_2.a(minimumVersion, info.minimumVersion)) {
+        if (!Intrinsics.areEqual(minimumVersion, info.minimumVersion)) {
             return false;
         }
-        if (!F3.k_2.a(message, info.message)) {
+        if (!Intrinsics.areEqual(message, info.message)) {
             return false;
         }
         return true;

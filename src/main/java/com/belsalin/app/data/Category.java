@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Category record where only id must appear in the input. Every other field falls back to a
  * default when its key is absent.
@@ -95,7 +97,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        if (this.id != category.id || !F3.k_2.a(this.parentId, category.parentId) || !F3.k_2.a(this.type, category.type) || !F3.k_2.a(this.name, category.name) || !F3.k_2.a(this.icon, category.icon)) {
+        if (this.id != category.id || !Intrinsics.areEqual(this.parentId, category.parentId) || !Intrinsics.areEqual(this.type, category.type) || !Intrinsics.areEqual(this.name, category.name) || !Intrinsics.areEqual(this.icon, category.icon)) {
             return false;
         }
         return true;
@@ -130,7 +132,7 @@ public final class Category {
 
         @Override
         public final Category deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            F3.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // id starts at 0, but that value is never kept, since a missing id makes the
@@ -173,8 +175,8 @@ public final class Category {
         }
 
         public final void serialize(Encoder encoder, Category value) {
-            F3.k_2.f(encoder, "encoder");
-            F3.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, value.id);

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * url is required, while expiresAt is optional and stays null when absent. expiresAt is kept as
  * the raw string and is not parsed here.
@@ -46,7 +48,7 @@ public final class CheckoutLink {
             return false;
         }
         CheckoutLink checkoutLink = (CheckoutLink) obj;
-        if (!F3.k_2.a(this.url, checkoutLink.url) || !F3.k_2.a(this.expiresAt, checkoutLink.expiresAt)) {
+        if (!Intrinsics.areEqual(this.url, checkoutLink.url) || !Intrinsics.areEqual(this.expiresAt, checkoutLink.expiresAt)) {
             return false;
         }
         return true;
@@ -91,7 +93,7 @@ public final class CheckoutLink {
 
         @Override
         public final CheckoutLink deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            F3.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // url stays null unless index 0 arrives, and the constructor then rejects the input
@@ -121,8 +123,8 @@ public final class CheckoutLink {
         }
 
         public final void serialize(Encoder encoder, CheckoutLink value) {
-            F3.k_2.f(encoder, "encoder");
-            F3.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.url);

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper holding one required data element of type T. Its
  * serializer is supplied per $serializer instance.
@@ -52,7 +54,7 @@ public final class DataResponse<T> {
         DataResponse<?> dataResponse = (DataResponse) obj;
         // Equality and hash depend on data alone, so responses with equal payloads are equal
         // whatever T was. Null data hashes to 0.
-        if (F3.k_2.a(this.data, dataResponse.data)) {
+        if (Intrinsics.areEqual(this.data, dataResponse.data)) {
             return true;
         }
         return false;
@@ -87,7 +89,7 @@ public final class DataResponse<T> {
         @Override
         public final DataResponse<T> deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             T data = null;
-            F3.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = this.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int running = 1;
@@ -110,8 +112,8 @@ public final class DataResponse<T> {
         }
 
         public final void serialize(Encoder encoder, DataResponse<T> value) {
-            F3.k_2.f(encoder, "encoder");
-            F3.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = this.descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, this.typeSerial0, value.data);
@@ -124,7 +126,7 @@ public final class DataResponse<T> {
         }
 
         public $serializer(KSerializer typeSerial0) {
-            F3.k_2.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belsalin.app.data.DataResponse", this, 1);
             desc.addElement("data", false);
             this.descriptor = desc;

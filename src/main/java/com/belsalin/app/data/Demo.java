@@ -1,6 +1,7 @@
 package com.belsalin.app.data;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -82,7 +83,7 @@ public final class Demo {
             return false;
         }
         Demo demo = (Demo) obj;
-        if (!F3.k_2.a(this.viewerUrl, demo.viewerUrl) || !F3.k_2.a(this.adminUrl, demo.adminUrl) || !F3.k_2.a(this.logins, demo.logins) || !F3.k_2.a(this.notes, demo.notes) || !F3.k_2.a(this.resetsEveryMinutes, demo.resetsEveryMinutes) || !F3.k_2.a(this.themes, demo.themes)) {
+        if (!Intrinsics.areEqual(this.viewerUrl, demo.viewerUrl) || !Intrinsics.areEqual(this.adminUrl, demo.adminUrl) || !Intrinsics.areEqual(this.logins, demo.logins) || !Intrinsics.areEqual(this.notes, demo.notes) || !Intrinsics.areEqual(this.resetsEveryMinutes, demo.resetsEveryMinutes) || !Intrinsics.areEqual(this.themes, demo.themes)) {
             return false;
         }
         return true;
@@ -140,7 +141,7 @@ public final class Demo {
 
         @Override
         public final Demo deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            F3.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Demo.serializers;
@@ -193,8 +194,8 @@ public final class Demo {
         }
 
         public final void serialize(Encoder encoder, Demo value) {
-            F3.k_2.f(encoder, "encoder");
-            F3.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             DemoCompanion demoCompanion = Demo.Companion;

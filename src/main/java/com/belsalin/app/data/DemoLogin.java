@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are optional and default to "", so none is ever null because of a missing key.
  */
@@ -67,7 +69,7 @@ public final class DemoLogin {
             return false;
         }
         DemoLogin demoLogin = (DemoLogin) obj;
-        if (!F3.k_2.a(this.label, demoLogin.label) || !F3.k_2.a(this.username, demoLogin.username) || !F3.k_2.a(this.password, demoLogin.password)) {
+        if (!Intrinsics.areEqual(this.label, demoLogin.label) || !Intrinsics.areEqual(this.username, demoLogin.username) || !Intrinsics.areEqual(this.password, demoLogin.password)) {
             return false;
         }
         return true;
@@ -100,7 +102,7 @@ public final class DemoLogin {
 
         @Override
         public final DemoLogin deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            F3.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String label = null;
@@ -133,8 +135,8 @@ public final class DemoLogin {
         }
 
         public final void serialize(Encoder encoder, DemoLogin value) {
-            F3.k_2.f(encoder, "encoder");
-            F3.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written in descriptor order, empty defaults included.

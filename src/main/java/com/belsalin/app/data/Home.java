@@ -1,6 +1,7 @@
 package com.belsalin.app.data;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -69,7 +70,7 @@ public final class Home {
 
     @Override
     public Home deserialize(Decoder decoder) {
-      F3.k_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       final SerialDescriptor descriptor = $serializer.descriptor;
       final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       final KSerializer[] serializers = Home.serializers;
@@ -118,8 +119,8 @@ public final class Home {
     }
 
     public void serialize(Encoder encoder, Home home) {
-      F3.k_2.f(encoder, "encoder");
-      F3.k_2.f(home, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(home, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       final KSerializer[] serializers = Home.serializers;
@@ -183,9 +184,9 @@ public final class Home {
       return false;
     }
     Home home = (Home) obj;
-    return F3.k_2.a(this.featuredProducts, home.featuredProducts) && F3.k_2.a(this.categories,
-        home.categories) && F3.k_2.a(this.services,
-        home.services) && F3.k_2.a(this.latestPosts, home.latestPosts);
+    return Intrinsics.areEqual(this.featuredProducts, home.featuredProducts) && Intrinsics.areEqual(this.categories,
+        home.categories) && Intrinsics.areEqual(this.services,
+        home.services) && Intrinsics.areEqual(this.latestPosts, home.latestPosts);
   }
 
   /**

@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * code and name must appear in the input; direction may be absent and then falls back to "ltr".
  */
@@ -62,7 +64,7 @@ public final class Language {
 
     @Override
     public Language deserialize(Decoder decoder) {
-      F3.k_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       final SerialDescriptor descriptor = $serializer.descriptor;
       final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       String code = null;
@@ -98,8 +100,8 @@ public final class Language {
     }
 
     public void serialize(Encoder encoder, Language language) {
-      F3.k_2.f(encoder, "encoder");
-      F3.k_2.f(language, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(language, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       beginStructure.encodeStringElement(descriptor, 0, language.code);
@@ -144,8 +146,8 @@ public final class Language {
       return false;
     }
     Language language = (Language) obj;
-    return F3.k_2.a(this.code, language.code) && F3.k_2.a(this.name,
-        language.name) && F3.k_2.a(this.direction, language.direction);
+    return Intrinsics.areEqual(this.code, language.code) && Intrinsics.areEqual(this.name,
+        language.name) && Intrinsics.areEqual(this.direction, language.direction);
   }
 
   public int hashCode() {

@@ -14,6 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five optional link strings; each is null when absent from the input.
  */
@@ -68,7 +70,7 @@ public final class Links {
 
     @Override
     public Links deserialize(Decoder decoder) {
-      F3.k_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       String website = null;
@@ -123,8 +125,8 @@ public final class Links {
     }
 
     public void serialize(Encoder encoder, Links links) {
-      F3.k_2.f(encoder, "encoder");
-      F3.k_2.f(links, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(links, "value");
       SerialDescriptor serialDescriptor = $serializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -188,8 +190,8 @@ public final class Links {
       return false;
     }
     Links links = (Links) obj;
-    return F3.k_2.a(this.website, links.website) && F3.k_2.a(this.signUp, links.signUp) && F3.k_2.a(this.forgotPassword, links.forgotPassword) && F3.k_2.a(this.contact, links.contact)
-        && F3.k_2.a(this.mobileAppPage, links.mobileAppPage);
+    return Intrinsics.areEqual(this.website, links.website) && Intrinsics.areEqual(this.signUp, links.signUp) && Intrinsics.areEqual(this.forgotPassword, links.forgotPassword) && Intrinsics.areEqual(this.contact, links.contact)
+        && Intrinsics.areEqual(this.mobileAppPage, links.mobileAppPage);
   }
 
   /**

@@ -16,6 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is optional: absent strings and user become null and twoFactorRequired becomes
  * false, so a result may carry no token.
@@ -78,7 +80,7 @@ public final class LoginResult {
 
     @Override
     public LoginResult deserialize(Decoder decoder) {
-      F3.k_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       // This initial false is also the value kept when index 3 never arrives.
@@ -124,8 +126,8 @@ public final class LoginResult {
     }
 
     public void serialize(Encoder encoder, LoginResult result) {
-      F3.k_2.f(encoder, "encoder");
-      F3.k_2.f(result, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(result, "value");
       SerialDescriptor serialDescriptor = $serializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -183,9 +185,9 @@ public final class LoginResult {
       return false;
     }
     LoginResult result = (LoginResult) obj;
-    return F3.k_2.a(this.token, result.token) && F3.k_2.a(this.expiresAt, result.expiresAt)
-        && F3.k_2.a(this.user, result.user) && this.twoFactorRequired == result.twoFactorRequired
-        && F3.k_2.a(this.challenge, result.challenge);
+    return Intrinsics.areEqual(this.token, result.token) && Intrinsics.areEqual(this.expiresAt, result.expiresAt)
+        && Intrinsics.areEqual(this.user, result.user) && this.twoFactorRequired == result.twoFactorRequired
+        && Intrinsics.areEqual(this.challenge, result.challenge);
   }
 
   /**
