@@ -5,7 +5,7 @@ import navigation.NavType;
 
 import functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** navArgument blocks. kind 6 makes the "id" argument of the detail routes a Long. */
 public final class ArgumentSetter implements Function1 {

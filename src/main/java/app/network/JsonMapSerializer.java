@@ -1,6 +1,7 @@
 package app.network;
 
-import d4.Z_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,13 +25,13 @@ public final class JsonMapSerializer implements KSerializer {
 
     public static final JsonMapSerializer INSTANCE = new JsonMapSerializer();
 
-    public static final d4.D_2 mapSerializer;
+    public static final LinkedHashMapSerializer mapSerializer;
     public static final SerialDescriptor descriptor;
 
     static {
-        Z_2 stringSerializer = Z_2.a;
-        mapSerializer = new d4.D_2(stringSerializer);
-        descriptor = mapSerializer.b;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        mapSerializer = new LinkedHashMapSerializer(stringSerializer, stringSerializer);
+        descriptor = mapSerializer.getDescriptor();
     }
 
     @Override

@@ -32,8 +32,14 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import navigation.NavOptionsLambdas;
+
+import app.util.ComposeHelpers;
 
 /**
  * One handler class serves many click actions. $id picks the action and fixes which types the two
@@ -87,24 +93,24 @@ public final class ActionRunner implements E3.a_2 {
             case 4: {
                 // Builds the index of alternative element names for the descriptor.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                e4.c_2 json = (e4.c_2) $capturedValue_0;
+                Json json = (Json) $capturedValue_0;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) $capturedValue;
                 // Lowercasing applies only when the json option is on and the descriptor kind
                 // equals SerialKind.ENUM.INSTANCE.
-                boolean lowercaseNames = json.a.n && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                e4.s_2 namingStrategy = f4.e_2.i(serialDescriptor, json);
+                boolean lowercaseNames = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                JsonNamingStrategy namingStrategy = JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
-                        if (obj instanceof e4.r_2) {
+                        if (obj instanceof JsonNames) {
                             arrayList.add(obj);
                         }
                     }
-                    // Only an element with exactly one e4.r_2 annotation contributes alternative
+                    // Only an element with exactly one JsonNames annotation contributes alternative
                     // names. With zero or several, none are added.
-                    e4.r_2 jsonNames = (e4.r_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -217,7 +223,7 @@ public final class ActionRunner implements E3.a_2 {
                 CommonComposablesKt.openUrl((Context) $capturedValue, ((DemoTheme) $capturedValue_0).viewerUrl);
                 return Unit.INSTANCE;
             case 9:
-                F_2.k(((AppServices) $capturedValue).nav, n2.c_2.e(((Product) $capturedValue_0).id, "request/quote/"), null, 6);
+                F_2.k(((AppServices) $capturedValue).nav, ComposeHelpers.routeWithPrefix(((Product) $capturedValue_0).id, "request/quote/"), null, 6);
                 return Unit.INSTANCE;
             case 10:
                 CommonComposablesKt.shareText((Context) $capturedValue, ((Post) $capturedValue_0).title, ((Post) $capturedValue_0).webUrl);
@@ -229,7 +235,7 @@ public final class ActionRunner implements E3.a_2 {
                 CommonComposablesKt.openUrl((Context) $capturedValue, ((Service) $capturedValue_0).webUrl);
                 return Unit.INSTANCE;
             case 13:
-                F_2.k(((AppServices) $capturedValue).nav, n2.c_2.e(((Service) $capturedValue_0).id, "request/service/"), null, 6);
+                F_2.k(((AppServices) $capturedValue).nav, ComposeHelpers.routeWithPrefix(((Service) $capturedValue_0).id, "request/service/"), null, 6);
                 return Unit.INSTANCE;
             // Any $id above 13 lands here and stores the NamedRef id.
             default:

@@ -9,7 +9,7 @@ import app.api.ApiClient;
 
 import common.Helpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionStore;
 

@@ -20,9 +20,9 @@ import layout.PaddingValues;
 import functions.Function1;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.EmptyModifier;
 import ui.Modifier;

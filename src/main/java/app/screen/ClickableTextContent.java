@@ -8,7 +8,7 @@ import runtime.MutableStates;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for actionButton. onClick holds the modifier and $text holds the click callback.

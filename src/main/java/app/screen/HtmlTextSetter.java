@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Helpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Sets HTML text with the given text and link colours, trailing whitespace trimmed. */
 public final class HtmlTextSetter implements E3.c_2 {

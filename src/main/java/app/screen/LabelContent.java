@@ -10,8 +10,8 @@ import runtime.MutableStates;
 
 import ui.Modifier;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables. kind 0 is infoRow, 1 is clickableLabel, and any other

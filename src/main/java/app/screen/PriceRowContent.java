@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.MutableStates;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes priceRow with the captured arguments when this scope recomposes.

@@ -2,6 +2,8 @@ package app.screen;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import util.Helpers;
+
 /**
  * Value type for a push link. Type must be non-null, while id and url may be null.
  */
@@ -43,6 +45,6 @@ public final class PushLink {
 
     @Override
     public final String toString() {
-        return A.n_2.h(new StringBuilder("PushLink(type=").append(this.type).append(", id=").append(this.id).append(", url="), this.url, ")");
+        return Helpers.concatFinish(new StringBuilder("PushLink(type=").append(this.type).append(", id=").append(this.id).append(", url="), this.url, ")");
     }
 }

@@ -66,9 +66,9 @@ import java.util.List;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body selected by kind. 0 is the navigation scaffold, 1 the language picker, 2 the

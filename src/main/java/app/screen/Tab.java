@@ -2,6 +2,8 @@ package app.screen;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import util.Helpers;
+
 /**
  * Bottom-bar entry. Route is compared with the selected route, and target is where a tap
  * navigates.
@@ -47,6 +49,6 @@ public final class Tab {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", target=");
-        return A.n_2.h(sb, this.target, ")");
+        return Helpers.concatFinish(sb, this.target, ")");
     }
 }

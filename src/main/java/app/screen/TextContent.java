@@ -17,7 +17,7 @@ import html.HtmlStrings;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Text body selected by kind. $size holds the text to show. Kinds 1 and 2 use the label style with

@@ -7,7 +7,7 @@ import runtime.MutableStates;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for sectionTitle. $style holds the changed flags of the original call.

@@ -1,6 +1,6 @@
 package serialization.decoding;
 
-import descriptors.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,13 +31,13 @@ public interface CompositeDecoder {
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(GeneratedSerialDescriptor descriptor, int index);
+    char decodeCharElement(PluginGeneratedSerialDescriptor descriptor, int index);
 
     SerializersModule getSerializersModule();
 
-    float decodeFloatElement(GeneratedSerialDescriptor descriptor, int index);
+    float decodeFloatElement(PluginGeneratedSerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(GeneratedSerialDescriptor descriptor, int index);
+    Decoder decodeInlineElement(PluginGeneratedSerialDescriptor descriptor, int index);
 
     /**
      * Returns the index of the next element to read; the caller loops on it until the structure
@@ -45,9 +45,9 @@ public interface CompositeDecoder {
      */
     int decodeElementIndex(SerialDescriptor descriptor);
 
-    byte decodeByteElement(GeneratedSerialDescriptor descriptor, int index);
+    byte decodeByteElement(PluginGeneratedSerialDescriptor descriptor, int index);
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(GeneratedSerialDescriptor descriptor, int index);
+    short decodeShortElement(PluginGeneratedSerialDescriptor descriptor, int index);
 }

@@ -1,6 +1,6 @@
 package com.belsalin.app;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ApiClient;
 

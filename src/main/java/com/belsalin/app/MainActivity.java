@@ -3,7 +3,7 @@ package com.belsalin.app;
 import ui.ComposeView;
 import ui.ResultCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import savedstate.StateProvider;
 import savedstate.SavedStateRegistry;

@@ -2,7 +2,6 @@ package com.belsalin.app.data;
 
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import markers.SerializerMarker;
 import stringhash.StringHashUtils;
 
 import kotlinx.serialization.KSerializer;
@@ -130,7 +129,7 @@ public final class ProductVersion {
 				+ ", downloadPath=" + this.downloadPath + ")";
 	}
 
-	@SerializerMarker
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final $serializer INSTANCE = new $serializer();

@@ -3,7 +3,6 @@ package com.belsalin.app.data;
 import hashing.HashUtils;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import markers.SerializerMarker;
 import app.network.JsonMapSerializer;
 import stringhash.StringHashUtils;
 
@@ -201,7 +200,7 @@ public final class Question {
 				+ ", defaultPlaceholder=" + this.defaultPlaceholder + ", defaultOptions=" + this.defaultOptions + ")";
 	}
 
-	@SerializerMarker
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final $serializer INSTANCE = new $serializer();

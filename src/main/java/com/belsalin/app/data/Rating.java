@@ -1,6 +1,5 @@
 package com.belsalin.app.data;
 
-import markers.SerializerMarker;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -73,7 +72,7 @@ public final class Rating {
 		return "Rating(average=" + this.average + ", count=" + this.count + ")";
 	}
 
-	@SerializerMarker
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final $serializer INSTANCE = new $serializer();

@@ -1,7 +1,6 @@
 package com.belsalin.app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.SerializerMarker;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -76,7 +75,7 @@ public final class SentMessage {
 		return "SentMessage(message=" + this.message + ", details=" + this.details + ")";
 	}
 
-	@SerializerMarker
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final $serializer INSTANCE = new $serializer();
