@@ -6,6 +6,8 @@ package P;
 import runtime.Composer;
 import runtime.Effects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d_2 {
     private d_2() {}
 
@@ -33,7 +35,7 @@ public final class d_2 {
         return new runtime.SnapshotMutableState<>(value, policy);
     }
 
-    public static V3.c_2 z(Composer composer) {
+    public static CoroutineScope z(Composer composer) {
         return Effects.coroutineScope();
     }
 }

@@ -2,12 +2,13 @@
 // rememberCoroutineScope (d) and cancels it when it leaves the composition.
 package P;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class x_2 implements runtime.RememberObserver {
-    public final V3.c_2 d;
+    public final CoroutineScope d;
 
-    public x_2(V3.c_2 scope) {
+    public x_2(CoroutineScope scope) {
         this.d = scope;
     }
 

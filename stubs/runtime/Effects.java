@@ -33,8 +33,8 @@ public final class Effects {
     }
 
     /** The scope of rememberCoroutineScope: on the main looper, with its own Job. */
-    public static V3.c_2 coroutineScope() {
-        return new V3.c_2(JobKt.Job(null).plus(MainDispatcher.INSTANCE));
+    public static CoroutineScope coroutineScope() {
+        return CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(MainDispatcher.INSTANCE));
     }
 
     /** flow.collectAsState(initial): a state holding the latest value (a StateFlow's value at first). */

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** App screens of support and forms: the tickets (h), a ticket (g) and a form's fields (d). */
 public abstract class a_2 {
     /** The signed-in user's tickets, paged (getTickets), with a button to a new one. */
@@ -59,7 +61,7 @@ public abstract class a_2 {
     public static final void g(long id, P.p_2 composer, int $changed) {
         composer.S(1093590118);
         AppServices services = CommonComposablesKt.currentConfig(composer);
-        V3.c_2 scope = Layout.coroutineScope(composer);
+        CoroutineScope scope = Layout.coroutineScope(composer);
         P.Z_2 ticket = Layout.state(composer, 1093592474, null);
         P.Z_2 error = Layout.state(composer, 1093593322, null);
         P.Z_2 reply = Layout.state(composer, 1093594109, "");
@@ -81,7 +83,7 @@ public abstract class a_2 {
     public static final void d(String kind, long id, FormConfig config, E3.c_2 onSent, P.p_2 composer, int $changed) {
         composer.S(1093612206);
         AppServices services = CommonComposablesKt.currentConfig(composer);
-        V3.c_2 scope = Layout.coroutineScope(composer);
+        CoroutineScope scope = Layout.coroutineScope(composer);
         Z.u_2 text = (Z.u_2) Layout.remember(composer, 1093614652, new Z.u_2<>(), kind);
         Z.u_2 checks = (Z.u_2) Layout.remember(composer, 1093615540, new Z.u_2<>(), kind);
         P.Z_2 contact = Layout.state(composer, 1093616326, null);

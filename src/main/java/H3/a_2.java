@@ -9,7 +9,7 @@ import app.screen.LoadLambda;
 import app.ui.ActionInvoker;
 import app.ui.ComposableRouter;
 import app.ui.FilterChipsContent;
-import app.ui.FormFieldContent2;
+import app.ui.RequestFormContent;
 import app.ui.NewTicketSubmit;
 import app.ui.ServiceItemContent;
 
@@ -20,6 +20,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * App screens that R8 merged into the class of okhttp's RequestBody.Companion (whose members RequestBodies holds): a
  * new ticket (h), a service (g), the contact form (f) and the request forms (RequestForm).
@@ -29,7 +31,7 @@ public class a_2 extends RequestBodies {
     public static final void h(int $changed, P.p_2 composer) {
         composer.S(-1294419210);
         AppServices services = CommonComposablesKt.currentConfig(composer);
-        V3.c_2 scope = Layout.coroutineScope(composer);
+        CoroutineScope scope = Layout.coroutineScope(composer);
         P.Z_2 department = Layout.state(composer, -1294416571, null);
         P.Z_2 subject = Layout.state(composer, -1294415770, "");
         P.Z_2 message = Layout.state(composer, -1294414929, "");
@@ -107,7 +109,7 @@ public class a_2 extends RequestBodies {
                     composer.p(false);
                 } else {
                     composer.Q(-1294347338);
-                    X.a_2 content = X.f_2.b(-1013622474, new FormFieldContent2(kind, id, sent), composer);
+                    X.a_2 content = X.f_2.b(-1013622474, new RequestFormContent(kind, id, sent), composer);
                     CommonComposablesKt.AsyncLoader(kind, load, content, composer, 0);
                     composer.p(false);
                 }

@@ -24,7 +24,7 @@ import app.ui.PageComposables;
 import app.ui.ProductScreen;
 import app.ui.RouteNavigation;
 import app.ui.SiteFillContent;
-import app.ui.SubmitAction2;
+import app.ui.SignInAction;
 import app.ui.TextBlockContent;
 
 import com.belsalin.app.BelsaLinApp;
@@ -35,6 +35,8 @@ import com.belsalin.app.data.Links;
 import catalog.CatalogComposables;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * App screens that R8 merged into the class of Compose's stringResource (whose members StringResources holds): home
@@ -122,7 +124,7 @@ public class a_2 extends StringResources {
         composer.S(-1505340182);
         AppServices services = CommonComposablesKt.currentConfig(composer);
         Context context = Layout.context(composer);
-        V3.c_2 scope = Layout.coroutineScope(composer);
+        CoroutineScope scope = Layout.coroutineScope(composer);
         String token = (String) ((P.g0_2) AppServices.getStore().token).getValue();
         Layout.column(composer, androidx.compose.foundation.layout.c_2.b, 0, () -> {
             CommonComposablesKt.TitledScreen(W(R.string.tab_account, composer), null, null, composer, 0, 6);
@@ -143,7 +145,7 @@ public class a_2 extends StringResources {
         }
     }
 
-    private static void SignIn(AppServices services, Context context, V3.c_2 scope, b0.o_2 modifier, P.p_2 composer) {
+    private static void SignIn(AppServices services, Context context, CoroutineScope scope, b0.o_2 modifier, P.p_2 composer) {
         P.Z_2 email = Layout.state(composer, 1710213617, "");
         P.Z_2 password = Layout.state(composer, 1710214395, "");
         P.Z_2 code = Layout.state(composer, 1710215130, "");
@@ -172,7 +174,7 @@ public class a_2 extends StringResources {
                         null, null, null, null, composer, 384, 0);
                 composer.p(false);
             }
-            E3.a_2 onSubmit = (E3.a_2) Layout.remember(composer, 1710234660, new SubmitAction2(scope, loading, error, pending, services,
+            E3.a_2 onSubmit = (E3.a_2) Layout.remember(composer, 1710234660, new SignInAction(scope, loading, error, pending, services,
                     email, password, code, recovery, challenge, context), pending, services, scope);
             CommonComposablesKt.ActionButton(W(pending == null ? R.string.sign_in : R.string.verify, composer),
                     androidx.compose.foundation.layout.c_2.a, false, ((Boolean) loading.getValue()).booleanValue(), onSubmit, composer, 48, 4);
@@ -190,7 +192,7 @@ public class a_2 extends StringResources {
         });
     }
 
-    private static void AccountMenu(AppServices services, Context context, V3.c_2 scope, b0.o_2 modifier, P.p_2 composer) {
+    private static void AccountMenu(AppServices services, Context context, CoroutineScope scope, b0.o_2 modifier, P.p_2 composer) {
         AppConfig config = services.config;
         P.Z_2 chooseLanguage = Layout.state(composer, 1897014420, Boolean.FALSE);
         Layout.column(composer, modifier, 4, () -> {
@@ -247,7 +249,7 @@ public class a_2 extends StringResources {
         composer.S(-1505401029);
         AppServices services = CommonComposablesKt.currentConfig(composer);
         Context context = Layout.context(composer);
-        V3.c_2 scope = Layout.coroutineScope(composer);
+        CoroutineScope scope = Layout.coroutineScope(composer);
         P.Z_2 error = Layout.state(composer, -1505397562, null);
         P.Z_2 loading = Layout.state(composer, -1505396612, Boolean.FALSE);
         E3.c_2 load = (E3.c_2) Layout.remember(composer, -1505395716, new LoadLambda(LoadLambda.PRODUCT, id, null), id);

@@ -11,6 +11,8 @@ import com.belsalin.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The app screen that R8 merged into the class of kotlinx.serialization's builtin serializers and okhttp's MediaType
  * (whose members BuiltinSerializers holds): d, the notification settings.
@@ -19,7 +21,7 @@ public class d_2 extends BuiltinSerializers {
     /** Which notifications to get (orders, support, news), saved to the server. */
     public static final void d(int $changed, P.p_2 composer) {
         composer.S(-1150376262);
-        V3.c_2 scope = Layout.coroutineScope(composer);
+        CoroutineScope scope = Layout.coroutineScope(composer);
         P.Z_2 orders = Layout.state(composer, -1150373520, Boolean.TRUE);
         P.Z_2 support = Layout.state(composer, -1150372713, Boolean.TRUE);
         P.Z_2 news = Layout.state(composer, -1150371925, Boolean.FALSE);

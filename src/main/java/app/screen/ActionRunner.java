@@ -26,10 +26,14 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
@@ -87,7 +91,7 @@ public final class ActionRunner implements E3.a_2 {
                 // A new LoadCoroutine is created on every invocation, so nothing is reused between
                 // clicks.
                 LoadCoroutine loadCoroutine = new LoadCoroutine((ScreenModel) $capturedValue_0, null);
-                Q3.x_2.q((V3.c_2) $capturedValue, null, null, loadCoroutine, 3);
+                BuildersKt.launch((CoroutineScope) $capturedValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
                 return Unit.INSTANCE;
             }
             case 4: {

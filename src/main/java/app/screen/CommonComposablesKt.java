@@ -149,7 +149,7 @@ public abstract class CommonComposablesKt {
             b0.e_2 horizontalAlignment = b0.b_2.q;
             y.u_2 s = y.s_2.a(y.k_2.e, horizontalAlignment, composer, 54);
             // This node setup must stay a complete sequence that closes with composer.p(true). The
-            // key hash is written again only when composer.O is true or when F3.k_2.a rejects the
+            // key hash is written again only when composer.O is true or when Intrinsics.areEqual rejects the
             // stored value. LoadingIndicator, PriceLabel and TextWithLink repeat the same
             // sequence.
             int compositeKeyHash = composer.P_3;

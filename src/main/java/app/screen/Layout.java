@@ -12,6 +12,8 @@ import app.ui.StateSetterCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The layout nodes and texts the screens compose, in the sequence the compiled code inlines for Column, Row and Box
  * (policy, locals, key hash, modifier; then the content; the node closes with p(true)).
@@ -94,7 +96,7 @@ public final class Layout {
     }
 
     /** remember { rememberCoroutineScope } in the compiled form: a holder that cancels the scope when forgotten. */
-    public static V3.c_2 coroutineScope(P.p_2 composer) {
+    public static CoroutineScope coroutineScope(P.p_2 composer) {
         Object remembered = composer.G();
         if (remembered == P.l_2.a) {
             remembered = new P.x_2(P.d_2.z(composer));

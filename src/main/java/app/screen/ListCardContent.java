@@ -38,8 +38,11 @@ import y0.F_2;
 import y0.J;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /* Composable bodies of the list cards and list footers; the variant picks which one runs. */
 public final class ListCardContent implements E3.f_2 {
@@ -256,12 +259,12 @@ public final class ListCardContent implements E3.f_2 {
                         // Only the sentinel P.l_2.a builds a new holder. Any other value is cast
                         // to P.x_2, so a value of another type in that slot throws here.
                         if (remembered == empty) {
-                            V3.c_2 newScope = P.d_2.z(composer);
+                            CoroutineScope newScope = P.d_2.z(composer);
                             P.x_2 scopeHolder = new P.x_2(newScope);
                             composer.a0(scopeHolder);
                             remembered = scopeHolder;
                         }
-                        V3.c_2 coroutineScope = ((P.x_2) remembered).d;
+                        CoroutineScope coroutineScope = ((P.x_2) remembered).d;
                         b0.l_2 modifier = b0.l_2.a;
                         b0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                                 16);
@@ -422,7 +425,7 @@ public final class ListCardContent implements E3.f_2 {
                         E3.c_2 itemName = (E3.c_2) selector;
                         composer.p(false);
                         // Item names are joined with ", ", so items A and B become "A, B".
-                        String itemNames = t3.l_2.H(order.items, ", ", null, null, itemName, 30);
+                        String itemNames = CollectionsKt.joinToString(order.items, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) itemName);
                         T0_2 localTypography = Z1_2.a;
                         V1_2.b(itemNames, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Y1_2) composer.k(localTypography)).l, composer, 0, 3072, 57342);

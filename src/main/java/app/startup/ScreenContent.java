@@ -2,7 +2,6 @@ package app.startup;
 
 import M.Q1_2;
 
-import N3.i_2;
 
 import P.T_2;
 import P.l_2;
@@ -14,6 +13,7 @@ import app.home.HomeScreenKt;
 import app.screen.CommonComposablesKt;
 import app.screen.PushLink;
 
+import com.belsalin.app.BuildConfig;
 import com.belsalin.app.MainActivity;
 import com.belsalin.app.data.AppConfig;
 
@@ -75,13 +75,13 @@ public final class ScreenContent implements E3.e_2 {
                             Integer zero = 0;
                             // Show the update screen when the installed version is older than the required one.
                             if (minimumVersion != null && !StringsKt.isBlank(minimumVersion)) {
-                                Iterable currentParts = i_2.P0(i_2.U0("1.4.0", '-'), new char[]{'.'});
+                                Iterable currentParts = StringsKt.split(StringsKt.substringBefore(BuildConfig.VERSION_NAME, '-', BuildConfig.VERSION_NAME), new char[]{'.'}, false, 0);
                                 ArrayList current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
                                 for (String part : (Iterable<String>) currentParts) {
                                     Integer parsed = StringsKt.toIntOrNull(part);
                                     current.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                                 }
-                                Iterable requiredParts = i_2.P0(minimumVersion, new char[]{'.'});
+                                Iterable requiredParts = StringsKt.split(minimumVersion, new char[]{'.'}, false, 0);
                                 ArrayList required = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requiredParts, 10));
                                 for (String part : (Iterable<String>) requiredParts) {
                                     Integer parsed = StringsKt.toIntOrNull(part);

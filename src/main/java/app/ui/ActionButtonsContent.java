@@ -4,6 +4,9 @@ import M.x1_2;
 import app.screen.AppServices;
 import app.screen.CommonComposablesKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List items for the action area. Index 1 is a button with MenuComposables.menuIcon; 0, 2
  * and any other index show TextWithLink. Each wires its own RouteNavigation number: 7 for 0, 8 for
@@ -27,7 +30,7 @@ public final class ActionButtonsContent implements E3.f_2 {
             z.d_2 scope = (z.d_2)obj;
             P.p_2 composer = (P.p_2)obj2;
             int changed = ((Number)obj3).intValue();
-            F3.k_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // 17 is 0x11. When changed & 17 equals 16 and composer.x() is true, the item is
             // skipped through composer.L().
             if ((changed & 17) == 16 && composer.x()) {
@@ -49,12 +52,12 @@ public final class ActionButtonsContent implements E3.f_2 {
                x1_2.c(callback, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), false, null, null, null, null, null, MenuComposables.menuIcon, composer, 100663344, 252);
             }
 
-            return s3.x_2.a;
+            return Unit.INSTANCE;
 	case 2:
             z.d_2 scope1 = (z.d_2)obj;
             P.p_2 composer1 = (P.p_2)obj2;
             int changed1 = ((Number)obj3).intValue();
-            F3.k_2.f(scope1, "$this$item");
+            Intrinsics.checkNotNullParameter(scope1, "$this$item");
           if ((changed1 & 17) == 16 && composer1.x()) {
                 composer1.L();
             } else {
@@ -72,14 +75,14 @@ public final class ActionButtonsContent implements E3.f_2 {
                 CommonComposablesKt.TextWithLink(title, linkText, callback2, composer1, 0, 0);
             }
 
-            return s3.x_2.a;
+            return Unit.INSTANCE;
 	// default sits before case 0 here. Switch order has no effect, so index 0 still reaches its
 	// own branch below.
 	default:
             z.d_2 scope2 = (z.d_2)obj;
             P.p_2 composer2 = (P.p_2)obj2;
             int changed2 = ((Number)obj3).intValue();
-            F3.k_2.f(scope2, "$this$item");
+            Intrinsics.checkNotNullParameter(scope2, "$this$item");
             // This is the same skip test as the other branches, inverted: content is emitted
             // unless the test holds.
             if ((changed2 & 17) != 16 || !composer2.x()) {
@@ -99,13 +102,13 @@ public final class ActionButtonsContent implements E3.f_2 {
             } else {
                 composer2.L();
             }
-            return s3.x_2.a;
+            return Unit.INSTANCE;
 	case 0:
 
 	    z.d_2 scope3 = (z.d_2)obj;
             P.p_2 composer3 = (P.p_2)obj2;
             int changed3 = ((Number)obj3).intValue();
-            F3.k_2.f(scope3, "$this$item");
+            Intrinsics.checkNotNullParameter(scope3, "$this$item");
             if ((changed3 & 17) != 16 || !composer3.x()) {
                 String title = a.a_2.W(0x7F0E005B, composer3);
                 String linkText = a.a_2.W(0x7F0E00C6, composer3);
@@ -123,7 +126,7 @@ public final class ActionButtonsContent implements E3.f_2 {
             } else {
                 composer3.L();
             }
-            return s3.x_2.a;
+            return Unit.INSTANCE;
 }}
   
 }

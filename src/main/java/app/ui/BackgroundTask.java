@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.screen.AppServices;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +22,7 @@ public final class BackgroundTask extends RoutineLambda {
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new BackgroundTask(services, context, completion);
     }
 
@@ -33,6 +34,6 @@ public final class BackgroundTask extends RoutineLambda {
     @Override
     final Object done(Object value) {
         AppServices.getStore().clear();
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import M.V1_2;
 
 import com.belsalin.app.data.Category;
 
+import kotlin.Unit;
+
 /**
  * Shows the category name as plain text. Both $id values draw the same text.
  */
@@ -28,14 +30,14 @@ public final class CategoryTitle implements E3.e_2 {
                 } else {
                     V1_2.b(this.$category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     V1_2.b(this.$category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,19 +6,26 @@ import app.screen.AppServices;
 
 import com.belsalin.app.data.Product;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Starts checkout for one product. When no token is stored, it sends the user to the account
  * screen instead.
  */
 public final class CheckoutAction implements E3.a_2 {
     public final AppServices $viewModel;
-    public final V3.c_2 $scope;
+    public final CoroutineScope $scope;
     public final P.Z_2 $checkoutLoading;
     public final P.Z_2 $error;
     public final Product $product;
     public final Context $context;
 
-    public CheckoutAction(P.Z_2 checkoutLoading, P.Z_2 error, V3.c_2 coroutineScope, Context context, Product product, AppServices appServices) {
+    public CheckoutAction(P.Z_2 checkoutLoading, P.Z_2 error, CoroutineScope coroutineScope, Context context, Product product, AppServices appServices) {
         this.$viewModel = appServices;
         this.$scope = coroutineScope;
         this.$checkoutLoading = checkoutLoading;
@@ -33,7 +40,7 @@ public final class CheckoutAction implements E3.a_2 {
         // Without a signed-in account the user is sent to the account screen first
         if (((P.g0_2) AppServices.getStore().token).getValue() == null) {
             G1.F_2.k(appServices.nav, "account", null, 6);
-            return s3.x_2.a;
+            return Unit.INSTANCE;
         }
         // Loading is set and any earlier error is cleared before the job starts. This way the
         // button in ProductStatusContent, which reads checkoutLoading, shows progress at once.
@@ -41,7 +48,7 @@ public final class CheckoutAction implements E3.a_2 {
         this.$checkoutLoading.setValue(Boolean.TRUE);
         this.$error.setValue(null);
         CheckoutJob job = new CheckoutJob(appServices, this.$product, this.$context, this.$error, this.$checkoutLoading, null);
-        Q3.x_2.q(this.$scope, null, null, job, 3);
-        return s3.x_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CheckoutJob extends RoutineLambda {
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CheckoutJob(services, product, context, error, loading, completion);
     }
 

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.screen.CommonComposablesKt;
 
+import com.belsalin.app.R;
+
 /**
  * Every mode except 3 opens text as a URL using context. Mode 3 copies text to the clipboard
  * instead.
@@ -43,7 +45,7 @@ public final class ClipboardAction implements E3.a_2 {
                 // The clip is labelled "demo" and holds text as plain text. The toast that follows
                 // uses length 0, the short duration.
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("demo", text));
-                Toast.makeText(context, 2131624003, 0).show();
+                Toast.makeText(context, R.string.copied, 0).show();
                 return Unit.INSTANCE;
             }
             case 4:

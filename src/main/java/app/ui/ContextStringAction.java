@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.screen.CommonComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Opens $url in $context when invoked. Every $id value leads to the same openUrl call.
  */
@@ -23,10 +25,10 @@ public final class ContextStringAction implements E3.a_2 {
         switch (this.$id) {
             case 0:
                 CommonComposablesKt.openUrl(this.$context, this.$url);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 CommonComposablesKt.openUrl(this.$context, this.$url);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

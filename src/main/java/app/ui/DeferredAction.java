@@ -13,6 +13,8 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import okhttp3.internal.Util;
+
 /**
  * kind selects the action, and the types of owner and payload depend on it. Kinds 0 to 3 navigate
  * or set state, and kind 4 runs the reader loop.
@@ -65,15 +67,15 @@ public final class DeferredAction implements Function0 {
                         } while (reader.a(false, this));
                     } catch (IOException e) {
                         listener.a(2, 2, e);
-                        i4.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
                         listener.a(3, 3, null);
-                        i4.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         throw th;
                     }
                     listener.a(1, 9, null);
-                    i4.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }

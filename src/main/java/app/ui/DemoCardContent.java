@@ -13,11 +13,16 @@ import app.screen.CommonComposablesKt;
 import app.startup.ComposableBlocks;
 import app.util.ComposeHelpers;
 
+import com.belsalin.app.R;
 import com.belsalin.app.data.Demo;
 import com.belsalin.app.data.DemoLogin;
 import com.belsalin.app.data.DemoTheme;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 draws the theme chips inside a FlowRow. Any other index draws the whole demo card and
@@ -41,7 +46,7 @@ public final class DemoCardContent implements E3.f_2 {
                 y.M_2 flowRowScope = (y.M_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Only composer.L() runs when bit 4 of changed is set without bit 0 and
                 // composer.x() is true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -65,12 +70,12 @@ public final class DemoCardContent implements E3.f_2 {
                         Q1_2.b(onClick, padding, false, defaultShape, onSurface, 0L, 0.0f, 0.0f, null, null, X.f_2.b(1243288280, new ComposableBlocks(3, demoTheme), composer), composer, 48, 996);
                     }
                 }
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 y.v_2 cardScope = (y.v_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                F3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed3 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -98,7 +103,7 @@ public final class DemoCardContent implements E3.f_2 {
                     A0.h_2 nodeSetter3 = A0.j.g;
                     // The id setter runs only when composer.O is set or the stored value differs
                     // from i.
-                    if (composer2.O || !F3.k_2.a(composer2.G(), i)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i)) {
                         ComposeHelpers.setIdIfNeeded(i, composer2, i, nodeSetter3);
                     }
                     A0.h_2 nodeSetter4 = A0.j.d;
@@ -118,7 +123,7 @@ public final class DemoCardContent implements E3.f_2 {
                     }
                     P.d_2.S(nodeSetter, composer2, rowMeasurePolicy);
                     P.d_2.S(nodeSetter2, composer2, currentCompositionLocalMap2);
-                    if (composer2.O || !F3.k_2.a(composer2.G(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i2)) {
                         ComposeHelpers.setIdIfNeeded(i2, composer2, i2, nodeSetter3);
                     }
                     P.d_2.S(nodeSetter4, composer2, materialize2);
@@ -131,7 +136,7 @@ public final class DemoCardContent implements E3.f_2 {
                     composer2.Q(-1946624660);
                     P.T_2 empty = P.l_2.a;
                     if (viewerUrl != null) {
-                        String stringResource = a.a_2.W(2131624036, composer2);
+                        String stringResource = a.a_2.W(R.string.live_demo, composer2);
                         b0.o_2 weight = rowScope.a(modifier, true);
                         composer2.Q(700875160);
                         // The click action is rebuilt only when the context or the URL changes.
@@ -167,7 +172,7 @@ public final class DemoCardContent implements E3.f_2 {
                     // The themes heading and FlowRow appear only for a non-empty theme list. The
                     // nested DemoCardContent with index 0 draws the chips.
                     if (!demo.themes.isEmpty()) {
-                        String stringResource2 = a.a_2.W(2131624011, composer2);
+                        String stringResource2 = a.a_2.W(R.string.demo_themes, composer2);
                         J0.J textStyle = ((Y1_2) composer2.k(Z1_2.a)).m;
                         V1_2.b(stringResource2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 14, 0.0f, 6, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                         y.F_2.a(null, new y.h_2(spacing), null, 0, 0, null, X.f_2.b(-1914964866, new DemoCardContent(demo, context, 0), composer2), composer2, 1572912, 61);
@@ -176,7 +181,7 @@ public final class DemoCardContent implements E3.f_2 {
                     composer2.Q(-1963812344);
                     List<DemoLogin> list = (List<DemoLogin>) demo.logins;
                     if (!list.isEmpty()) {
-                        String stringResource3 = a.a_2.W(2131624009, composer2);
+                        String stringResource3 = a.a_2.W(R.string.demo_logins, composer2);
                         J0.J textStyle2 = ((Y1_2) composer2.k(Z1_2.a)).m;
                         V1_2.b(stringResource3, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 14, 0.0f, 6, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
                         // One rounded surface is drawn per login, in list order.
@@ -194,14 +199,14 @@ public final class DemoCardContent implements E3.f_2 {
                     Integer resetMinutes = (num == null || num.intValue() <= 0) ? null : num;
                     composer2.Q(-1963783424);
                     if (resetMinutes != null) {
-                        String resetsText = a.a_2.X(2131624010, new Object[]{resetMinutes.intValue()}, composer2);
+                        String resetsText = a.a_2.X(R.string.demo_resets, new Object[]{resetMinutes.intValue()}, composer2);
                         J0.J textStyle3 = ((Y1_2) composer2.k(Z1_2.a)).l;
                         V1_2.b(resetsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     String notes = demo.notes;
-                    // Notes are hidden when null or when N3.i_2.F0 returns true for them.
-                    String visibleNotes = (notes == null || N3.i_2.F0(notes)) ? null : notes;
+                    // Notes are hidden when null or when StringsKt.isBlank returns true for them.
+                    String visibleNotes = (notes == null || StringsKt.isBlank(notes)) ? null : notes;
                     composer2.Q(-1963777721);
                     if (visibleNotes != null) {
                         J0.J textStyle4 = ((Y1_2) composer2.k(Z1_2.a)).l;
@@ -210,7 +215,7 @@ public final class DemoCardContent implements E3.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import app.text.TextOutlines;
 
 import app.util.Outlines;
 
+import com.belsalin.app.R;
 import com.belsalin.app.data.Money;
 import com.belsalin.app.data.Order;
 import com.belsalin.app.data.OrderItem;
@@ -29,9 +30,12 @@ import com.belsalin.app.data.Post;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Detail screen bodies: kind 0 shows an order, any other kind shows a post
 public final class DetailCardContent implements Function4 {
@@ -87,7 +91,7 @@ public final class DetailCardContent implements Function4 {
                     }
                     A0.h_2 setModifier = A0.j.d;
                     P.d_2.S(setModifier, composer, materialized);
-                    CommonComposablesKt.TitledScreen(a.a_2.X(2131624119, new Object[]{order.number}, composer), null, null, composer, 0, 6);
+                    CommonComposablesKt.TitledScreen(a.a_2.X(R.string.order_number, new Object[]{order.number}, composer), null, null, composer, 0, 6);
                     b0.o_2 columnModifier = t3.y_2.o(modifier, t3.y_2.k(composer));
                     float padding = 16;
                     b0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(columnModifier, padding);
@@ -147,7 +151,7 @@ public final class DetailCardContent implements Function4 {
                     composer.Q(1984352183);
                     Money subtotal = order.subtotal;
                     if (subtotal != null) {
-                        SharedUi.SummaryRow(a.a_2.W(2131624148, composer), subtotal.text, false, composer, 0, 4);
+                        SharedUi.SummaryRow(a.a_2.W(R.string.subtotal, composer), subtotal.text, false, composer, 0, 4);
                     }
                     composer.p(false);
                     Money taxMoney = null;
@@ -165,7 +169,7 @@ public final class DetailCardContent implements Function4 {
                     }
                     composer.Q(1984356166);
                     if (discount != null) {
-                        String str = a.a_2.W(2131624015, composer);
+                        String str = a.a_2.W(R.string.discount, composer);
                         String coupon = order.coupon;
                         String couponSuffix;
                         // For coupon "X10" the suffix is " (X10)". A null coupon, or a null result
@@ -192,7 +196,7 @@ public final class DetailCardContent implements Function4 {
                         String localizeSettingKey = taxMoney.name;
                         // When the tax carries no name, a string resource supplies the label.
                         if (localizeSettingKey == null) {
-                            localizeSettingKey = a.a_2.W(2131624154, composer);
+                            localizeSettingKey = a.a_2.W(R.string.tax, composer);
                         }
                         composer.p(false);
                         SharedUi.SummaryRow(localizeSettingKey, taxMoney.text, false, composer, 0, 4);
@@ -200,7 +204,7 @@ public final class DetailCardContent implements Function4 {
                     composer.p(false);
                     // The total row is always drawn, and it is the only summary row passing true
                     // as the third argument.
-                    SharedUi.SummaryRow(a.a_2.W(2131624158, composer), order.total.text, true, composer, 384, 0);
+                    SharedUi.SummaryRow(a.a_2.W(R.string.total, composer), order.total.text, true, composer, 384, 0);
                     composer.Q(1984367004);
                     // The button row appears only when paidAt is set. In this branch source must
                     // be an AppServices, or the cast fails.
@@ -324,14 +328,14 @@ public final class DetailCardContent implements Function4 {
                         String publishedAt = CommonComposablesKt.truncateOrEmpty(post.publishedAt);
                         // When F0 is true for the date, the date is replaced by null before the
                         // meta line is built.
-                        String str = N3.i_2.F0(publishedAt) ? null : publishedAt;
+                        String str = StringsKt.isBlank(publishedAt) ? null : publishedAt;
                         composer.Q(-1605433728);
                         int readingMinutes = post.readingMinutes;
                         // Only a positive reading time produces text; zero or negative leaves it
                         // null.
-                        String readingText = readingMinutes > 0 ? a.a_2.X(2131624101, new Object[]{Integer.valueOf(readingMinutes)}, composer) : null;
+                        String readingText = readingMinutes > 0 ? a.a_2.X(R.string.minutes_read, new Object[]{Integer.valueOf(readingMinutes)}, composer) : null;
                         composer.p(false);
-                        String metaLine = t3.l_2.H(t3.k_2.u(new String[]{str, readingText}), " \u00b7 ", null, null, null, 62);
+                        String metaLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str, readingText}), " \u00b7 ", "", "", -1, "...", null);
                         J0.J bodyStyle = ((Y1_2) composer.k(typographyKey)).n;
                         V1_2.b(metaLine, null, ((M.g0_2) composer.k(M.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));

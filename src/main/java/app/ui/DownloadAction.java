@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import com.belsalin.app.BelsaLinApp;
+import com.belsalin.app.R;
 import com.belsalin.app.data.Entitlement;
 import com.belsalin.app.data.EntitlementProduct;
 import com.belsalin.app.data.ProductVersion;
@@ -17,14 +18,20 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.api.ApiClient;
 import app.screen.AppServices;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * The three Object fields change type with mode. Mode 0 holds a V3.c_2, an AppServices and a
+ * The three Object fields change type with mode. Mode 0 holds a CoroutineScope, an AppServices and a
  * Context. Mode 1 holds an Entitlement, a ProductVersion and a Context. Any other mode holds a
  * Z.u_2 and two Strings.
  */
@@ -60,7 +67,7 @@ public final class DownloadAction implements E3.a_2 {
                 AppServices viewModel = (AppServices) this.productVersion;
                 Context context = (Context) this.context;
                 BackgroundTask task = new BackgroundTask(viewModel, context, null);
-                Q3.x_2.q((V3.c_2) this.entitlement, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.entitlement, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 1: {
@@ -87,7 +94,7 @@ public final class DownloadAction implements E3.a_2 {
                 String fileName = safeName + "-" + version.version + ".zip";
                 String path = version.downloadPath;
                 // Relative paths are resolved against the site's address
-                Uri uri = Uri.parse(!N3.p_2.s0(path, "http", false) ? com.belsalin.app.BuildConfig.BASE_URL.replaceAll("/+$", "").concat(path) : path);
+                Uri uri = Uri.parse(!StringsKt.startsWith(path, "http", false) ? com.belsalin.app.BuildConfig.BASE_URL.replaceAll("/+$", "").concat(path) : path);
                 DownloadManager.Request request = new DownloadManager.Request(uri).setTitle(fileName)
                         .setNotificationVisibility(1);
                 // Every default header from the api client is copied onto the request, so the
@@ -107,7 +114,7 @@ public final class DownloadAction implements E3.a_2 {
                     request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
                 }
                 context.getSystemService(DownloadManager.class).enqueue(request);
-                Toast.makeText(context, 2131624018, 1).show();
+                Toast.makeText(context, R.string.download_started, 1).show();
                 return unit;
             }
             default:

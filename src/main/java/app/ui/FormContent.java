@@ -2,6 +2,8 @@ package app.ui;
 
 import com.belsalin.app.data.FormConfig;
 
+import kotlin.Unit;
+
 public final class FormContent implements E3.e_2 {
     public final String title;
     public final long id;
@@ -25,6 +27,6 @@ public final class FormContent implements E3.e_2 {
         // title, id, config and onSubmit; the incoming integer is ignored.
         int changedFlags = P.d_2.W(this.changed | 1);
         H2.a_2.d(this.title, this.id, this.config, this.onSubmit, composer, changedFlags);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class FormSubmitAction implements E3.a_2 {
-    public final V3.c_2 scope;
+    public final CoroutineScope scope;
     public final P.Z_2 isSubmitting;
     public final P.Z_2 errorMessage;
     public final P.Z_2 status;
@@ -19,7 +28,7 @@ public final class FormSubmitAction implements E3.a_2 {
     public final String formId;
     public final long timestamp;
 
-    public FormSubmitAction(V3.c_2 scope, P.Z_2 isSubmitting, P.Z_2 errorMessage,
+    public FormSubmitAction(CoroutineScope scope, P.Z_2 isSubmitting, P.Z_2 errorMessage,
 			    P.Z_2 status, Z.u_2 textAnswers, Z.u_2 booleanAnswers, P.Z_2 contactMethod,
 			    E3.c_2 onSuccess, AppServices viewModel, String formId, long timestamp) {
         this.scope = scope;
@@ -38,10 +47,10 @@ public final class FormSubmitAction implements E3.a_2 {
     @Override
     public final Object a() {
         // State is reset before any JSON is built: submitting is set, the error cleared and status
-        // set to t3.u_2.d.
+        // set to MapsKt.emptyMap().
         isSubmitting.setValue(true);
         errorMessage.setValue(null);
-        status.setValue(t3.u_2.d);
+        status.setValue(MapsKt.emptyMap());
         kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         // Top-level fields only; "answers." keys are nested separately below
         LinkedHashMap textFiltered = new LinkedHashMap();
@@ -50,24 +59,24 @@ public final class FormSubmitAction implements E3.a_2 {
             Map.Entry entry = (Map.Entry) textIterator.next();
             // Only top-level keys go here. A key starting with "answers." is skipped and written
             // inside the nested object instead.
-            if (!N3.p_2.s0((String)entry.getKey(), "answers.", false)) {
+            if (!StringsKt.startsWith((String)entry.getKey(), "answers.", false)) {
                 textFiltered.put(entry.getKey(), entry.getValue());
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) textFiltered.entrySet()) {
             String key = (String)entry.getKey();
             String value = (String)entry.getValue();
-            // Values for which N3.i_2.F0 holds are left out. The rest are sent as
-            // N3.i_2.X0(value).toString().
-            if (!N3.i_2.F0(value)) {
-                S2.b_2.B(jsonBuilder, key, N3.i_2.X0(value).toString());
+            // Values for which StringsKt.isBlank holds are left out. The rest are sent as
+            // StringsKt.trim(value).toString().
+            if (!StringsKt.isBlank(value)) {
+                S2.b_2.B(jsonBuilder, key, StringsKt.trim(value).toString());
             }
         }
         LinkedHashMap boolFiltered = new LinkedHashMap();
         Iterator boolIterator = booleanAnswers.e.iterator();
         while (boolIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) boolIterator.next();
-            if (!N3.p_2.s0((String)entry.getKey(), "answers.", false)) {
+            if (!StringsKt.startsWith((String)entry.getKey(), "answers.", false)) {
                 boolFiltered.put(entry.getKey(), entry.getValue());
             }
         }
@@ -90,7 +99,7 @@ public final class FormSubmitAction implements E3.a_2 {
         S2.b_2.B(jsonBuilder, "contact_method", (String)contactMethod.getValue());
         kotlinx.serialization.json.JsonObject json = jsonBuilder.build();
         FormSubmitRoutine routine = new FormSubmitRoutine(onSuccess, viewModel, formId, timestamp, json, errorMessage, status, isSubmitting, null);
-        Q3.x_2.q(scope, null, null, routine, 3);
-        return s3.x_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, routine);
+        return Unit.INSTANCE;
     }
 }

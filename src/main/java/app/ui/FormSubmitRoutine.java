@@ -3,6 +3,8 @@ package app.ui;
 import app.network.ApiException;
 import app.screen.AppServices;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonObject;
@@ -36,7 +38,7 @@ public final class FormSubmitRoutine extends RoutineLambda {
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new FormSubmitRoutine(onSent, services, kind, id, body, error, fieldErrors, sending, completion);
     }
 
@@ -49,14 +51,14 @@ public final class FormSubmitRoutine extends RoutineLambda {
     final Object done(Object sentMessage) {
         onSent.h(sentMessage);
         sending.setValue(false);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     final Object failed(Throwable t) {
         error.setValue(t);
-        fieldErrors.setValue(t instanceof ApiException ? ((ApiException) t).errors : t3.u_2.d);
+        fieldErrors.setValue(t instanceof ApiException ? ((ApiException) t).errors : MapsKt.emptyMap());
         sending.setValue(false);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

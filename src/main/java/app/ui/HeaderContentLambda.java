@@ -4,6 +4,9 @@ import app.screen.Layout;
 
 import com.belsalin.app.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** The first chip of the category filter (kind 1): "All", selected while no category is, and clearing it. */
 public final class HeaderContentLambda implements E3.f_2 {
     public final P.Z_2 selected;
@@ -15,10 +18,10 @@ public final class HeaderContentLambda implements E3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
-        F3.k_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         Object onClick = Layout.remember(composer, 1180417346, new FlagSetter(selected, 3), selected);
         M.f0_2.c(selected.getValue() == null, onClick, X.f_2.b(-1733594702, new app.screen.TextLabel(R.string.all), composer),
                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import app.screen.AppServices;
 import com.belsalin.app.data.Home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for one Home row. index picks the HomeRowContent variant and the spacing: 8 for
  * index 0, 12 for 1 and for any other value.
@@ -26,7 +29,7 @@ public final class HomeItemContent implements E3.f_2 {
         z.d_2 scope = (z.d_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F3.k_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 	Object lambda;
 	P.T_2 invoke = P.l_2.a;
 	Home hi = this.home;
@@ -57,7 +60,7 @@ public final class HomeItemContent implements E3.f_2 {
 	        t3.y_2.b(null, null, v2, false, h2, null, null, false, content, composer, 24960);
 	    }
 
-	    object = s3.x_2.a;
+	    object = Unit.INSTANCE;
 	    return object;
 	case 0:
 	    if ((changed & 0x11) == 16 && composer.x()) {
@@ -80,7 +83,7 @@ public final class HomeItemContent implements E3.f_2 {
 	        t3.y_2.b(null, null, v2, false, h2, null, null, false, content, composer, 24960);
 	    }
 
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
         // Every index other than 0 and 1 lands here and uses variant 2.
         default:
 	    if ((changed & 0x11) == 16 && composer.x()) {
@@ -103,7 +106,7 @@ public final class HomeItemContent implements E3.f_2 {
 	        t3.y_2.b(null, null, v2, false, h2, null, null, false, content, composer, 24960);
 	    }
 
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
 	}
     }
 }

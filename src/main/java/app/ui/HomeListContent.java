@@ -76,7 +76,7 @@ public final class HomeListContent implements E3.c_2 {
             int size = posts.size();
             ItemKeyWrapper key = new ItemKeyWrapper(keys, 7, posts);
             ListItemAccessor listItemAccessor = new ListItemAccessor(9, posts);
-            OrderItemCompanion item = new OrderItemCompanion(posts, viewModel, 7);
+            LazyItemContent item = new LazyItemContent(posts, viewModel, 7);
             scope.b(size, key, listItemAccessor, new X.a_2(-632812321, item, true));
         }
         // The footer is given the Context, while the header is given the Site.

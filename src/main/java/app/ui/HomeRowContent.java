@@ -13,7 +13,7 @@ import app.screen.AppServices;
 /**
  * Adds one list of home data as items. Mode 0 adds categories, mode 1 adds featured products, and
  * any other mode adds services. Each list uses its own numbers for ItemKeys (17, 18, 19),
- * ItemKeyWrapper (4, 5, 6), ListItemAccessor (6, 7, 8) and OrderItemCompanion (4, 5, 6). These are
+ * ItemKeyWrapper (4, 5, 6), ListItemAccessor (6, 7, 8) and LazyItemContent (4, 5, 6). These are
  * distinct from the posts section's 16, 7, 9 and 7.
  */
 public final class HomeRowContent implements E3.c_2 {
@@ -39,10 +39,10 @@ public final class HomeRowContent implements E3.c_2 {
                 int size = categories.size();
                 ItemKeyWrapper key = new ItemKeyWrapper(keys, 4, categories);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(6, categories);
-                OrderItemCompanion orderItemCompanion = new OrderItemCompanion(categories, this.viewModel, 4);
+                LazyItemContent itemContent = new LazyItemContent(categories, this.viewModel, 4);
                 // The item count is read once per call, so items added to the list later appear
                 // only when this runs again.
-                scope.b(size, key, listItemAccessor, new X.a_2(-632812321, orderItemCompanion, true));
+                scope.b(size, key, listItemAccessor, new X.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,8 +51,8 @@ public final class HomeRowContent implements E3.c_2 {
                 int size = featuredProducts.size();
                 ItemKeyWrapper key = new ItemKeyWrapper(keys, 5, featuredProducts);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(7, featuredProducts);
-                OrderItemCompanion orderItemCompanion = new OrderItemCompanion(featuredProducts, this.viewModel, 5);
-                scope.b(size, key, listItemAccessor, new X.a_2(-632812321, orderItemCompanion, true));
+                LazyItemContent itemContent = new LazyItemContent(featuredProducts, this.viewModel, 5);
+                scope.b(size, key, listItemAccessor, new X.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,8 +61,8 @@ public final class HomeRowContent implements E3.c_2 {
                 int size = services.size();
                 ItemKeyWrapper key = new ItemKeyWrapper(keys, 6, services);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(8, services);
-                OrderItemCompanion orderItemCompanion = new OrderItemCompanion(services, this.viewModel, 6);
-                scope.b(size, key, listItemAccessor, new X.a_2(-632812321, orderItemCompanion, true));
+                LazyItemContent itemContent = new LazyItemContent(services, this.viewModel, 6);
+                scope.b(size, key, listItemAccessor, new X.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
         }

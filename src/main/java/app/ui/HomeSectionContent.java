@@ -11,6 +11,10 @@ import com.belsalin.app.R;
 import com.belsalin.app.data.Links;
 import com.belsalin.app.data.Site;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * The first and last items of the home list. kind 2 is the header: the site's logo, name and tagline (value: the
  * Site). Any other kind is the footer: contact, site pages and website links and the support address (value: the
@@ -30,7 +34,7 @@ public final class HomeSectionContent implements E3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
-        F3.k_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         b0.o_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
         M.Y1_2 type = Layout.typography(composer);
         long muted = Layout.colors(composer).s;
@@ -41,12 +45,12 @@ public final class HomeSectionContent implements E3.f_2 {
                 Layout.column(composer, null, 2, () -> {
                     Layout.text(composer, site.name, null, type.f, 0L, true);
                     String tagline = site.tagline;
-                    if (tagline != null && !N3.i_2.F0(tagline)) {
+                    if (tagline != null && !StringsKt.isBlank(tagline)) {
                         Layout.text(composer, tagline, null, type.j, muted, false);
                     }
                 });
             });
-            return s3.x_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) value;
         Links links = viewModel.config.links;
@@ -74,6 +78,6 @@ public final class HomeSectionContent implements E3.f_2 {
             }
             Layout.text(composer, "\u00a9 " + site.name, null, type.l, muted, false);
         });
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

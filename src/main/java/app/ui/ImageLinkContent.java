@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ImageLinkContent implements E3.e_2 {
     public final o0.f_2 painter;
     public final String title;
@@ -26,6 +28,6 @@ public final class ImageLinkContent implements E3.e_2 {
         // captured arguments and the stored defaults; the incoming integer is not used.
         int changedFlags = P.d_2.W(this.changed | 1);
         a.a_2.f(this.painter, this.title, this.subtitle, this.onClick, composer, changedFlags, this.defaults);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

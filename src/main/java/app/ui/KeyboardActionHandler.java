@@ -2,6 +2,10 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class KeyboardActionHandler implements E3.c_2 {
     public final int index;
     public final P.Z_2 inputState;
@@ -18,13 +22,13 @@ public final class KeyboardActionHandler implements E3.c_2 {
         switch (this.index) {
             case 0:
                 E.W_2 keyboardActionScope = (E.W_2) obj;
-                F3.k_2.f(keyboardActionScope, "$this$KeyboardActions");
-                // The output becomes the input passed through N3.i_2.X0, stored as a String.
-                this.outputState.setValue(N3.i_2.X0((String) this.inputState.getValue()).toString());
-                return s3.x_2.a;
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                // The output becomes the input passed through StringsKt.trim, stored as a String.
+                this.outputState.setValue(StringsKt.trim((String) this.inputState.getValue()).toString());
+                return Unit.INSTANCE;
             default:
                 z.g_2 lazyListScope = (z.g_2) obj;
-                F3.k_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The header item is added before the list items, so it always comes first in the
                 // row.
                 z.g_2.a(lazyListScope, new X.a_2(64696889, new HeaderContentLambda(this.inputState, 1), true));
@@ -34,9 +38,9 @@ public final class KeyboardActionHandler implements E3.c_2 {
                 int size = list.size();
                 ListKeyLambda listKeyLambda = new ListKeyLambda(itemKeys, 0, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
-                OrderItemCompanion itemContent = new OrderItemCompanion(list, this.inputState, 10);
+                LazyItemContent itemContent = new LazyItemContent(list, this.inputState, 10);
                 lazyListScope.b(size, listKeyLambda, listItemAccessor, new X.a_2(-632812321, itemContent, true));
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,11 @@ import app.screen.AppServices;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * SubmitAction2's coroutine: runLogin with the values of the email, code and recovery-code toggle.
- * SubmitAction2 hands the pending challenge 8th and the error it clears before each try 10th, so a
+ * SignInAction's coroutine: runLogin with the values of the email, code and recovery-code toggle.
+ * SignInAction hands the pending challenge 8th and the error it clears before each try 10th, so a
  * failed code shows its error and keeps the challenge; they go to runLogin in its own order.
  */
 public final class LoginRoutine extends RoutineLambda {
@@ -20,14 +22,14 @@ public final class LoginRoutine extends RoutineLambda {
     public final P.Z_2 password;
     public final P.Z_2 code;
     public final P.Z_2 recoveryCode;
-    public final V3.c_2 scope;
+    public final CoroutineScope scope;
     public final P.Z_2 challengeState;
     public final Context context;
     public final P.Z_2 error;
     public final P.Z_2 loading;
 
     public LoginRoutine(String challenge, AppServices services, P.Z_2 email, P.Z_2 password, P.Z_2 code, P.Z_2 recoveryCode,
-            V3.c_2 scope, P.Z_2 challengeState, Context context, P.Z_2 error, P.Z_2 loading, Continuation completion) {
+            CoroutineScope scope, P.Z_2 challengeState, Context context, P.Z_2 error, P.Z_2 loading, Continuation completion) {
         super(completion);
         this.challenge = challenge;
         this.services = services;
@@ -43,7 +45,7 @@ public final class LoginRoutine extends RoutineLambda {
     }
 
     @Override
-    public final Continuation i(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoginRoutine(challenge, services, email, password, code, recoveryCode, scope, challengeState, context,
                 error, loading, completion);
     }

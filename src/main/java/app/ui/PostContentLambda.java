@@ -7,6 +7,8 @@ import com.belsalin.app.data.Post;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PostContentLambda implements E3.e_2 {
     public final int index;
     public final Object data;
@@ -33,17 +35,17 @@ public final class PostContentLambda implements E3.e_2 {
             case 0:
                 int updateChangedFlags = P.d_2.W(this.flags | 1);
                 ListScreens.ListContent((String) this.data, (List) this.extra, composer, updateChangedFlags);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = P.d_2.W(this.flags | 1);
                 ListScreens.ListContent((String) this.data, (List) this.extra, composer, updateChangedFlags2);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 or 1 expects data to be a Post and extra an E3.a_2. Other
             // types throw ClassCastException.
             default:
                 int updateChangedFlags3 = P.d_2.W(this.flags | 1);
                 PostView.PostContent((Post) this.data, (E3.a_2) this.extra, composer, updateChangedFlags3);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

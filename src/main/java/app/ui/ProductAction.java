@@ -6,6 +6,8 @@ import app.screen.CommonComposablesKt;
 
 import com.belsalin.app.data.Product;
 
+import kotlin.Unit;
+
 /**
  * Action tied to one product. An $id of 0 opens the product's webUrl. Any other $id shares the
  * product name together with its webUrl.
@@ -27,13 +29,13 @@ public final class ProductAction implements E3.a_2 {
             case 0:
                 String str = this.$product.webUrl;
                 CommonComposablesKt.openUrl(this.$context, str);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Product product = this.$product;
                 String name = product.name;
                 String str2 = product.webUrl;
                 CommonComposablesKt.shareText(this.$context, name, str2);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

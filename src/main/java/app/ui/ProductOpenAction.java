@@ -5,6 +5,8 @@ import app.util.ComposeHelpers;
 
 import com.belsalin.app.data.ProductCard;
 
+import kotlin.Unit;
+
 public final class ProductOpenAction implements E3.a_2 {
     public final int index;
     public final AppServices services;
@@ -24,13 +26,13 @@ public final class ProductOpenAction implements E3.a_2 {
                 // The route is built from the product id with the "product/" prefix and handed to
                 // services.nav.
                 G1.F_2.k(this.services.nav, ComposeHelpers.routeWithPrefix(this.product.id, "product/"), null, 6);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G1.F_2.k(this.services.nav, ComposeHelpers.routeWithPrefix(this.product.id, "product/"), null, 6);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 G1.F_2.k(this.services.nav, ComposeHelpers.routeWithPrefix(this.product.id, "product/"), null, 6);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import app.screen.CommonComposablesKt;
 import app.screen.ListCardContent;
 import app.screen.ScreenContent;
 
+import com.belsalin.app.R;
 import com.belsalin.app.data.Demo;
 import com.belsalin.app.data.Product;
 
@@ -26,6 +27,13 @@ import java.util.List;
 
 import lists.ListItemsContent;
 import sections.DetailSections;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Full product screen. It shows the title bar, image gallery, details column, optional demo card,
@@ -37,9 +45,9 @@ public final class ProductScreen implements E3.g_2 {
     public final P.Z_2 $error;
     public final Context $context;
     public final AppServices $viewModel;
-    public final V3.c_2 $scope;
+    public final CoroutineScope $scope;
 
-    public ProductScreen(Context context, AppServices appServices, V3.c_2 coroutineScope, P.Z_2 error, P.Z_2 checkoutLoading) {
+    public ProductScreen(Context context, AppServices appServices, CoroutineScope coroutineScope, P.Z_2 error, P.Z_2 checkoutLoading) {
         this.$context = context;
         this.$viewModel = appServices;
         this.$scope = coroutineScope;
@@ -70,7 +78,7 @@ public final class ProductScreen implements E3.g_2 {
         A0.h_2 setLocalMap = A0.j.e;
         P.d_2.S(setLocalMap, composer, localMap);
         A0.h_2 setHash = A0.j.g;
-        if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             n2.c_2.i(keyHash, composer, keyHash, setHash);
         }
         A0.h_2 setModifier = A0.j.d;
@@ -91,24 +99,24 @@ public final class ProductScreen implements E3.g_2 {
         }
         P.d_2.S(setMeasurePolicy, composer, scrollPolicy);
         P.d_2.S(setLocalMap, composer, scrollLocalMap);
-        if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(scrollHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(scrollHash))) {
             n2.c_2.i(scrollHash, composer, scrollHash, setHash);
         }
         P.d_2.S(setModifier, composer, scrollMaterialized);
         // The main image comes first, followed by the screenshots that differ from it
         String image = product.image;
-        List images = image != null ? s0.g_2.k(image) : t3.t_2.d;
+        List images = image != null ? s0.g_2.k(image) : CollectionsKt.emptyList();
         ArrayList screenshots = new ArrayList<>();
         Iterator iterator = product.screenshots.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Screenshots equal to the main image are skipped. For example, image "a" with
             // screenshots ["a","b","a"] leaves only ["b"] here.
-            if (!F3.k_2.a((String) next, image)) {
+            if (!Intrinsics.areEqual((String) next, image)) {
                 screenshots.add(next);
             }
         }
-        ArrayList gallery = t3.l_2.M(images, screenshots);
+        List gallery = CollectionsKt.plus(images, screenshots);
         composer.Q(795934939);
         boolean empty = gallery.isEmpty();
         P.T_2 emptyMarker = P.l_2.a;
@@ -149,7 +157,7 @@ public final class ProductScreen implements E3.g_2 {
         P.d_2.S(A0.j.f, composer, detailsPolicy);
         P.d_2.S(A0.j.e, composer, detailsLocalMap);
         A0.h_2 detailsSetHash = A0.j.g;
-        if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(detailsHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(detailsHash))) {
             n2.c_2.i(detailsHash, composer, detailsHash, detailsSetHash);
         }
         P.d_2.S(A0.j.d, composer, detailsMaterialized);
@@ -158,9 +166,9 @@ public final class ProductScreen implements E3.g_2 {
         O0.k_2 fontWeight = O0.k_2.i;
         V1_2.b(product.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         composer.Q(-2025403598);
-        // Summary, description and documentation are each shown only when N3.i_2.F0 returns false
+        // Summary, description and documentation are each shown only when StringsKt.isBlank returns false
         // for their text.
-        if (!N3.i_2.F0(product.summary)) {
+        if (!StringsKt.isBlank(product.summary)) {
             long summaryColor = ((M.g0_2) composer.k(M.i0_2.a)).s;
             b0.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             V1_2.b(product.summary, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -173,7 +181,7 @@ public final class ProductScreen implements E3.g_2 {
         // The version line appears only for a non-null version, which is passed as the single
         // format argument.
         if (version != null) {
-            String versionText = a.a_2.X(2131624169, new Object[]{version}, composer);
+            String versionText = a.a_2.X(R.string.version_label, new Object[]{version}, composer);
             J0.J versionStyle = ((Y1_2) composer.k(typography)).n;
             V1_2.b(versionText, null, ((M.g0_2) composer.k(M.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
         }
@@ -195,19 +203,19 @@ public final class ProductScreen implements E3.g_2 {
         composer.p(false);
         composer.Q(796000975);
         String description = product.descriptionHtml;
-        if (!N3.i_2.F0(description)) {
-            CommonComposablesKt.TextWithLink(a.a_2.W(2131624014, composer), null, null, composer, 0, 6);
+        if (!StringsKt.isBlank(description)) {
+            CommonComposablesKt.TextWithLink(a.a_2.W(R.string.description, composer), null, null, composer, 0, 6);
             CommonComposablesKt.HtmlView(description, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), composer, 48, 0);
         }
         composer.p(false);
         // Features and requirements are always handed to LabeledList, even when their lists are
         // empty.
-        DetailSections.LabeledList(a.a_2.W(2131624028, composer), product.features, composer, 0);
-        DetailSections.LabeledList(a.a_2.W(2131624130, composer), product.requirements, composer, 0);
+        DetailSections.LabeledList(a.a_2.W(R.string.features, composer), product.features, composer, 0);
+        DetailSections.LabeledList(a.a_2.W(R.string.requirements, composer), product.requirements, composer, 0);
         composer.Q(796013109);
         String documentation = product.documentationHtml;
-        if (!N3.i_2.F0(documentation)) {
-            CommonComposablesKt.TextWithLink(a.a_2.W(2131624016, composer), null, null, composer, 0, 6);
+        if (!StringsKt.isBlank(documentation)) {
+            CommonComposablesKt.TextWithLink(a.a_2.W(R.string.documentation, composer), null, null, composer, 0, 6);
             CommonComposablesKt.HtmlView(documentation, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), composer, 48, 0);
         }
         composer.p(false);
@@ -224,7 +232,7 @@ public final class ProductScreen implements E3.g_2 {
         composer.p(false);
         x1_2.g(onOpen, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, padding), false, null, null, null, null, null, null, ListComposables.listSelected, composer, 805306416, 508);
         composer.p(true);
-        V3.c_2 coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         AppServices appServices = this.$viewModel;
         P.Z_2 error = this.$error;
         P.Z_2 checkoutLoading = this.$checkoutLoading;
@@ -232,6 +240,6 @@ public final class ProductScreen implements E3.g_2 {
         // Updates made by CheckoutAction therefore show up in what it draws.
         Q1_2.a(null, null, 0L, 0L, 0.0F, 8, null, X.f_2.b(-2099687722, new ProductStatusContent(error, checkoutLoading, coroutineScope, context, product, appServices), composer), composer, 12779520, 95);
         composer.p(true);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,13 @@ import app.screen.AppServices;
 import app.screen.ActionRunner;
 import app.screen.CommonComposablesKt;
 
+import com.belsalin.app.R;
 import com.belsalin.app.data.Product;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the status area that ProductScreen shows after the details. It shows any checkout error,
@@ -18,14 +24,14 @@ import com.belsalin.app.data.Product;
  * enabled config flags.
  */
 public final class ProductStatusContent implements E3.e_2 {
-    public final V3.c_2 $scope;
+    public final CoroutineScope $scope;
     public final Product $product;
     public final Context $context;
     public final AppServices $viewModel;
     public final P.Z_2 $checkoutLoading;
     public final P.Z_2 $error;
 
-    public ProductStatusContent(P.Z_2 error, P.Z_2 checkoutLoading, V3.c_2 coroutineScope, Context context, Product product, AppServices appServices) {
+    public ProductStatusContent(P.Z_2 error, P.Z_2 checkoutLoading, CoroutineScope coroutineScope, Context context, Product product, AppServices appServices) {
         this.$product = product;
         this.$viewModel = appServices;
         this.$scope = coroutineScope;
@@ -56,7 +62,7 @@ public final class ProductStatusContent implements E3.e_2 {
             P.d_2.S(A0.j.f, composer, measurePolicy);
             P.d_2.S(A0.j.e, composer, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 n2.c_2.i(keyHash, composer, keyHash, setHash);
             }
             P.d_2.S(A0.j.d, composer, materialized);
@@ -82,19 +88,19 @@ public final class ProductStatusContent implements E3.e_2 {
                 // Without a token, a hint is shown above the button. The button itself stays, and
                 // pressing it leads to the account screen.
                 if (((P.g0_2) AppServices.getStore().token).getValue() == null) {
-                    String signInHint = a.a_2.W(2131624140, composer);
+                    String signInHint = a.a_2.W(R.string.sign_in_hint, composer);
                     J0.J hintStyle = ((Y1_2) composer.k(Z1_2.a)).l;
                     V1_2.b(signInHint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
                 }
                 composer.p(false);
                 // The label and the hint read the token here. CheckoutAction reads it again when
                 // pressed, so both places decide independently.
-                String label = a.a_2.W(((P.g0_2) AppServices.getStore().token).getValue() != null ? 2131623969 : 2131624138, composer);
+                String label = a.a_2.W(((P.g0_2) AppServices.getStore().token).getValue() != null ? R.string.checkout_buy : R.string.sign_in_to_buy, composer);
                 P.Z_2 checkoutLoading = this.$checkoutLoading;
                 boolean loading = (Boolean) checkoutLoading.getValue();
                 composer.Q(-2025312581);
                 boolean servicesChanged = composer.h(appServices);
-                V3.c_2 coroutineScope = this.$scope;
+                CoroutineScope coroutineScope = this.$scope;
                 // The checkout action is rebuilt if any of appServices, scope, product or context
                 // changed, or if the value read back is still emptyMarker.
                 boolean inputsChanged = servicesChanged | composer.h(coroutineScope) | composer.h(product);
@@ -111,7 +117,7 @@ public final class ProductStatusContent implements E3.e_2 {
                 composer.p(false);
             } else if (appServices.config.isAreaEnabled("requests")) {
                 composer.Q(-2025287937);
-                String str = a.a_2.W(2131624127, composer);
+                String str = a.a_2.W(R.string.request_quote, composer);
                 composer.Q(-2025286263);
                 // The request action is rebuilt only when appServices or product changed, or when
                 // nothing has been stored yet.
@@ -130,9 +136,9 @@ public final class ProductStatusContent implements E3.e_2 {
                 composer.p(false);
             }
             composer.p(true);
-            return s3.x_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The body of a coroutine that a click launches with Q3.x_2.q: one suspend call, then done with its
- * value or failed with its exception. Each launch runs a copy made by i with the launch's
+ * The body of a coroutine that a click launches with BuildersKt.launch: one suspend call, then done with its
+ * value or failed with its exception. Each launch runs a copy made by create with the launch's
  * continuation.
  */
-abstract class RoutineLambda extends y3.i_2 implements E3.e_2 {
+abstract class RoutineLambda extends SuspendLambda implements E3.e_2 {
     private int label;
 
     RoutineLambda(Continuation completion) {
@@ -20,25 +23,25 @@ abstract class RoutineLambda extends y3.i_2 implements E3.e_2 {
 
     /** After the call returned value. */
     Object done(Object value) {
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** After the call threw; by default the coroutine ends with that exception. */
     Object failed(Throwable error) {
-        s3.a_2.e(s3.a_2.b(error));
-        return s3.x_2.a;
+        ResultKt.throwOnFailure(ResultKt.createFailure(error));
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((RoutineLambda) i(scope, (Continuation) completion)).k(s3.x_2.a);
+        return ((RoutineLambda) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object value = result;
         try {
-            s3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 value = run(this);

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.lists.ListScreens;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements E3.e_2 {
     public final int mode;
     public final o0.f_2 data;
@@ -30,11 +32,11 @@ public final class ScreenContentLambda implements E3.e_2 {
                 // The low bit of flags is always set before the value passes through P.d_2.W.
                 int updateChangedFlags = P.d_2.W(this.flags | 1);
                 ListScreens.ScreenContent(this.data, this.title, this.subtitle, composer, updateChangedFlags);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = P.d_2.W(this.flags | 1);
                 ListScreens.ScreenContent(this.data, this.title, this.subtitle, composer, updateChangedFlags2);
-                return s3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

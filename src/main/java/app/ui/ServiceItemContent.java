@@ -17,7 +17,12 @@ import app.screen.ActionRunner;
 import app.screen.CommonComposablesKt;
 import app.screen.ScreenContent;
 
+import com.belsalin.app.R;
 import com.belsalin.app.data.Service;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ServiceItemContent implements E3.g_2 {
     public final AppServices flags;
@@ -34,9 +39,9 @@ public final class ServiceItemContent implements E3.g_2 {
         E3.a_2 unusedAction = (E3.a_2) actionArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F3.k_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // The action argument is only null-checked and never used.
-        F3.k_2.f(unusedAction, "$unused$var$");
+        Intrinsics.checkNotNullParameter(unusedAction, "$unused$var$");
         // When the caller has not given change bits for the service, compare it with the composer:
         // 4 means it changed, 2 means it is the same.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(s) ? 4 : 2) : changed;
@@ -70,7 +75,7 @@ public final class ServiceItemContent implements E3.g_2 {
             A0.h_2 setCompositeHash = A0.j.g;
             // The composite hash is written only on insert or when it differs from the stored
             // value.
-            if (composer.O || !F3.k_2.a(composer.G(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
                 n2.c_2.i(outerHash, composer, outerHash, setCompositeHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -89,7 +94,7 @@ public final class ServiceItemContent implements E3.g_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, scrollPolicy);
             P.d_2.S(setLocalMap, composer, scrollLocalMap);
-            if (composer.O || !F3.k_2.a(composer.G(), scrollHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scrollHash)) {
                 n2.c_2.i(scrollHash, composer, scrollHash, setCompositeHash);
             }
             P.d_2.S(setModifier, composer, scrollColumnModifier);
@@ -116,7 +121,7 @@ public final class ServiceItemContent implements E3.g_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, textPolicy);
             P.d_2.S(setLocalMap, composer, textLocalMap);
-            if (composer.O || !F3.k_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 n2.c_2.i(textHash, composer, textHash, setCompositeHash);
             }
             P.d_2.S(setModifier, composer, textColumnModifier);
@@ -128,7 +133,7 @@ public final class ServiceItemContent implements E3.g_2 {
             // Each optional block sits in its own group so the slot table stays aligned whether or
             // not the block is shown; every Q needs a matching p(false).
             composer.Q(2050701951);
-            if (!N3.i_2.F0(s.summary)) {
+            if (!StringsKt.isBlank(s.summary)) {
                 long summaryColor = ((M.g0_2) composer.k(colorSchemeLocal)).s;
                 V1_2.b(s.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
@@ -136,12 +141,12 @@ public final class ServiceItemContent implements E3.g_2 {
             composer.p(false);
             String priceText = s.priceFrom.text;
             // A blank price counts as no price, so the price line is hidden.
-            if (priceText == null || N3.i_2.F0(priceText)) {
+            if (priceText == null || StringsKt.isBlank(priceText)) {
                 priceText = null;
             }
             composer.Q(2050707267);
             if (priceText != null) {
-                String activePriceText = a.a_2.X(2131624031, new Object[]{priceText}, composer);
+                String activePriceText = a.a_2.X(R.string.from_price, new Object[]{priceText}, composer);
                 long priceColor = ((M.g0_2) composer.k(colorSchemeLocal)).a;
                 J0.J priceStyle = ((Y1_2) composer.k(typographyLocal)).h;
                 V1_2.b(activePriceText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -156,7 +161,7 @@ public final class ServiceItemContent implements E3.g_2 {
             }
             composer.Q(2050716198);
             if (duration != null) {
-                V1_2.b(a.a_2.X(2131624007, new Object[]{duration.intValue()}, composer), null, 0L, 0L, null, null, null,
+                V1_2.b(a.a_2.X(R.string.delivery_days, new Object[]{duration.intValue()}, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.k(typographyLocal)).n, composer, 0, 0,
                         65534);
             }
@@ -192,6 +197,6 @@ public final class ServiceItemContent implements E3.g_2 {
             // Closes the outer full-size column opened first.
             composer.p(true);
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

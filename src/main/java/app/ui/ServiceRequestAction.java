@@ -3,6 +3,8 @@ package app.ui;
 import app.screen.AppServices;
 import com.belsalin.app.data.Service;
 
+import kotlin.Unit;
+
 public final class ServiceRequestAction implements E3.a_2 {
     public final int index;
     public final AppServices viewModel;
@@ -24,13 +26,13 @@ public final class ServiceRequestAction implements E3.a_2 {
 	default:
 	    String route = n2.c_2.e(this.service.id, "service/");
             G1.F_2.k(this.viewModel.nav, route, null, 6);
-            object = s3.x_2.a;
+            object = Unit.INSTANCE;
 	    return object;
 	    
 	case 0:
 	     String path = n2.c_2.e(this.service.id, "service/");
             G1.F_2.k(this.viewModel.nav, path, null, 6);
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
 	}
     }
 }

@@ -8,6 +8,9 @@ import app.screen.AppServices;
 import com.belsalin.app.data.Home;
 import com.belsalin.app.data.Site;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SiteFillContent implements E3.g_2 {
     public final Site site;
 
@@ -23,14 +26,14 @@ public final class SiteFillContent implements E3.g_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        // The first argument must be a Home and the second an E3.a_2. Both casts and F3.k_2.f
+        // The first argument must be a Home and the second an E3.a_2. Both casts and Intrinsics.checkNotNullParameter
         // checks run before any composer call.
         Home home = (Home) obj;
         E3.a_2 unused = (E3.a_2) obj2;
         P.p_2 composer = (P.p_2) obj3;
         ((Number) obj4).intValue();
-        F3.k_2.f(home, "home");
-        F3.k_2.f(unused, "$unused$var$");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(unused, "$unused$var$");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         y.Y_2 modifier = androidx.compose.foundation.layout.a_2.c(24);
         composer.Q(-576222785);
@@ -45,6 +48,6 @@ public final class SiteFillContent implements E3.g_2 {
         E3.c_2 function1 = (E3.c_2) lambda;
         composer.p(false);
         t3.y_2.a(fillElement, null, modifier, false, null, null, null, false, function1, composer, 390, 250);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

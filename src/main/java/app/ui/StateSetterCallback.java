@@ -2,6 +2,9 @@ package app.ui;
 
 import com.belsalin.app.data.SentMessage;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the received value into state. Every index except 4 expects a String and index 4 expects
  * a SentMessage, so a value of the wrong type throws ClassCastException at the cast.
@@ -20,53 +23,53 @@ public final class StateSetterCallback implements E3.c_2 {
 	switch (index) {
 	case 0: {
 	    String value = (String)obj;
-            // F3.k_2.f(value, "it") runs before setValue, so state changes only after that check
+            // Intrinsics.checkNotNullParameter(value, "it") runs before setValue, so state changes only after that check
             // returns.
-            F3.k_2.f(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
-            return s3.x_2.a;
+            return Unit.INSTANCE;
 	}
 	case 1: {
 	    String value = (String)obj;
-            F3.k_2.f(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
 	}
 	case 2: {
 	    String value = (String)obj;
-            F3.k_2.f(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
 	}
 	case 3: {
 	    String value = (String)obj;
-            F3.k_2.f(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
 	}
 	case 4: {
 	    SentMessage message = (SentMessage)obj;
-            F3.k_2.f(message, "it");
+            Intrinsics.checkNotNullParameter(message, "it");
             state.setValue(message);
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
 	}
 	case 5: {
 	    String value = (String)obj;
-            F3.k_2.f(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
 	}
 	case 6: {
 	    String value = (String)obj;
-            F3.k_2.f(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
-            return s3.x_2.a;
+            return Unit.INSTANCE;
 	}
 	default: {
 	    String value = (String)obj;
-            F3.k_2.f(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
-	    return s3.x_2.a;
+	    return Unit.INSTANCE;
 	}
 	}
     }

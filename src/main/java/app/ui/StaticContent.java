@@ -2,6 +2,8 @@ package app.ui;
 
 import app.screen.Layout;
 
+import kotlin.Unit;
+
 /**
  * Fixed slot contents without a scope (composer, changed): a label, an icon (a placeholder of its name), a
  * divider or a progress indicator. As the content of a row they take the scope first and ignore it.
@@ -45,7 +47,7 @@ public enum StaticContent implements E3.e_2, E3.f_2 {
         } else {
             M.x1_2.e(null, 0.0f, 0L, composer, 0);
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

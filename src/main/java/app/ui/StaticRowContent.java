@@ -2,6 +2,8 @@ package app.ui;
 
 import app.screen.Layout;
 
+import kotlin.Unit;
+
 /**
  * Fixed contents of a row or list item (scope, composer, changed): a button label, or (MENU_DIVIDER) the divider
  * above the home categories.
@@ -38,6 +40,6 @@ public enum StaticRowContent implements E3.f_2 {
         } else {
             M.x1_2.e(androidx.compose.foundation.layout.a_2.j(b0.l_2.a, 16, 8, 0), 0.0f, 0L, composer, 0);
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextBlockContent implements E3.e_2 {
     public final String title;
     public final String body;
@@ -23,6 +25,6 @@ public final class TextBlockContent implements E3.e_2 {
         // read and then ignored, so the stored flags always apply.
         int changedFlags = P.d_2.W(this.changed | 1);
         a.a_2.r(this.title, this.body, this.centered, composer, changedFlags, this.defaults);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

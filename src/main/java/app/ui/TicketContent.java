@@ -14,6 +14,11 @@ import com.belsalin.app.data.Ticket;
 
 import lists.ListItemsContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws one ticket: its number as the title, its subject, the list of its items and, unless the
  * ticket is closed, a reply form.
@@ -25,9 +30,9 @@ public final class TicketContent implements E3.g_2 {
     public final P.Z_2 $replyText;
     public final P.Z_2 $error;
     public final P.Z_2 $sending;
-    public final V3.c_2 $scope;
+    public final CoroutineScope $scope;
 
-    public TicketContent(long ticketId, P.Z_2 ticketState, P.Z_2 error, P.Z_2 replyText, P.Z_2 sending, V3.c_2 scope, AppServices viewModel) {
+    public TicketContent(long ticketId, P.Z_2 ticketState, P.Z_2 error, P.Z_2 replyText, P.Z_2 sending, CoroutineScope scope, AppServices viewModel) {
         this.$ticketState = ticketState;
         this.$scope = scope;
         this.$viewModel = viewModel;
@@ -48,7 +53,7 @@ public final class TicketContent implements E3.g_2 {
         }
         // isClosed is taken from the ticket chosen above. A closed status stored in ticketState
         // after loading therefore also hides the reply form.
-        boolean isClosed = F3.k_2.a(ticket.status, "closed");
+        boolean isClosed = Intrinsics.areEqual(ticket.status, "closed");
         b0.l_2 modifier = b0.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         y.u_2 measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.p, composer, 0);
@@ -65,13 +70,13 @@ public final class TicketContent implements E3.g_2 {
         P.d_2.S(A0.j.f, composer, measurePolicy);
         P.d_2.S(A0.j.e, composer, localMap);
         A0.h_2 setHash = A0.j.g;
-        if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             n2.c_2.i(keyHash, composer, keyHash, setHash);
         }
         P.d_2.S(A0.j.d, composer, materialized);
         // The title is the ticket number after a "#". For example, number 42 gives "#42".
         String title = "#" + ticket.number;
-        V3.c_2 coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         AppServices appServices = this.$viewModel;
         long ticketId = this.$ticketId;
         P.Z_2 ticketState = this.$ticketState;
@@ -104,11 +109,11 @@ public final class TicketContent implements E3.g_2 {
         if (!isClosed) {
             // The reply form gets the same ticketId, ticketState and scope as the dialog, plus the
             // reply's error, text and sending states.
-            X.a_2 replyForm = X.f_2.b(1022606617, new FormFieldContent(ticketId, this.$error, this.$replyText, this.$sending, ticketState, coroutineScope, appServices), composer);
+            X.a_2 replyForm = X.f_2.b(1022606617, new TicketReplyContent(ticketId, this.$error, this.$replyText, this.$sending, ticketState, coroutineScope, appServices), composer);
             Q1_2.a(null, null, 0L, 0L, 0.0F, 8, null, replyForm, composer, 12779520, 95);
         }
         composer.p(false);
         composer.p(true);
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

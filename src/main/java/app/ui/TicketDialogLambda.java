@@ -6,16 +6,20 @@ import app.screen.AppServices;
 
 import com.belsalin.app.data.Ticket;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TicketDialogLambda implements E3.e_2 {
     public final boolean dismissed;
-    public final V3.c_2 scope;
+    public final CoroutineScope scope;
     public final AppServices services;
     public final long ticketId;
     public final Ticket ticket;
     public final P.Z_2 resultState;
     public final P.Z_2 errorState;
 
-    public TicketDialogLambda(boolean dismissed, V3.c_2 scope, AppServices services, long ticketId, Ticket ticket, P.Z_2 resultState, P.Z_2 errorState) {
+    public TicketDialogLambda(boolean dismissed, CoroutineScope scope, AppServices services, long ticketId, Ticket ticket, P.Z_2 resultState, P.Z_2 errorState) {
         this.dismissed = dismissed;
         this.scope = scope;
         this.services = services;
@@ -47,6 +51,6 @@ public final class TicketDialogLambda implements E3.e_2 {
             composer.p(false);
             x1_2.h(onClick, null, false, null, null, null, null, null, null, ButtonComposables.buttonSecondary, composer, 805306368);
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

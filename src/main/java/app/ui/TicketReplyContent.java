@@ -10,20 +10,26 @@ import app.screen.AppServices;
 import app.screen.CommonComposablesKt;
 import app.util.ComposeHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Ticket reply form: optional error text, above a row holding the input field and the submit
  * button.
  */
-public final class FormFieldContent implements E3.e_2 {
+public final class TicketReplyContent implements E3.e_2 {
     public final P.Z_2 errorState;
-    public final V3.c_2 scope;
+    public final CoroutineScope scope;
     public final AppServices services;
     public final long ticketId;
     public final P.Z_2 inputState;
     public final P.Z_2 submitting;
     public final P.Z_2 successState;
 
-    public FormFieldContent(long ticketId, P.Z_2 errorState, P.Z_2 inputState, P.Z_2 submitting, P.Z_2 successState, V3.c_2 scope, AppServices services) {
+    public TicketReplyContent(long ticketId, P.Z_2 errorState, P.Z_2 inputState, P.Z_2 submitting, P.Z_2 successState, CoroutineScope scope, AppServices services) {
         this.errorState = errorState;
         this.scope = scope;
         this.services = services;
@@ -57,7 +63,7 @@ public final class FormFieldContent implements E3.e_2 {
             A0.h_2 nodeSetter2 = A0.j.e;
             P.d_2.S(nodeSetter2, composer, currentCompositionLocalMap);
             A0.h_2 nodeSetter3 = A0.j.g;
-            if (composer.O || !F3.k_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 ComposeHelpers.setIdIfNeeded(i, composer, i, nodeSetter3);
             }
             A0.h_2 nodeSetter4 = A0.j.d;
@@ -83,7 +89,7 @@ public final class FormFieldContent implements E3.e_2 {
             }
             P.d_2.S(nodeSetter, composer, rowMeasurePolicy);
             P.d_2.S(nodeSetter2, composer, currentCompositionLocalMap2);
-            if (composer.O || !F3.k_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 ComposeHelpers.setIdIfNeeded(i2, composer, i2, nodeSetter3);
             }
             P.d_2.S(nodeSetter4, composer, materialize2);
@@ -103,10 +109,10 @@ public final class FormFieldContent implements E3.e_2 {
             E3.c_2 onValueChange = (E3.c_2) rememberedValue;
             composer.p(false);
             l1_2.a(input, onValueChange, weight, false, false, null, null, ButtonComposables.buttonIcon, null, null, null, null, null, false, null, null, null, false, 5, 0, null, null, null, composer, 12582960, 100663296, 0, 8126328);
-            // Submitting is allowed only when N3.i_2.F0 is false for the current input and no
+            // Submitting is allowed only when StringsKt.isBlank is false for the current input and no
             // submit is running. SubmitAction sets submitting first, which disables the button
             // straight away.
-            boolean enabled = !N3.i_2.F0((String) mutableState.getValue()) && !((Boolean) this.submitting.getValue()).booleanValue();
+            boolean enabled = !StringsKt.isBlank((String) mutableState.getValue()) && !((Boolean) this.submitting.getValue()).booleanValue();
             composer.Q(1451778070);
             // The action is rebuilt when scope, services or ticketId changes. The state holders
             // are not keys.
@@ -123,6 +129,6 @@ public final class FormFieldContent implements E3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

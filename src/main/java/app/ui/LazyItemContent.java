@@ -16,18 +16,21 @@ import java.util.List;
 
 import services.ServiceComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The item content of the lazy lists: (item scope, index, composer, changed) shows the item at index. kind picks the
  * list: 0 products, 1 demos, 2 services, 3 posts, 8 orders, 9 tickets (the paged lists); 4 categories, 5 featured
  * products, 6 services, 7 posts (home); 10 the category filter of the products list, whose owner is the selected
  * category's state. Every other owner is the AppServices whose nav the items open their routes with.
  */
-public final class OrderItemCompanion implements E3.g_2 {
+public final class LazyItemContent implements E3.g_2 {
     public final List items;
     public final Object owner;
     public final int kind;
 
-    public OrderItemCompanion(List items, Object owner, int kind) {
+    public LazyItemContent(List items, Object owner, int kind) {
         this.items = items;
         this.owner = owner;
         this.kind = kind;
@@ -36,7 +39,7 @@ public final class OrderItemCompanion implements E3.g_2 {
     @Override
     public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        F3.k_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object item = items.get(((Number) indexArg).intValue());
         b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         switch (kind) {
@@ -95,7 +98,7 @@ public final class OrderItemCompanion implements E3.g_2 {
                 break;
             }
         }
-        return s3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** remember(item) { action }: the click action made again only for another item. */

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormFieldContent2 implements Function4 {
+public final class RequestFormContent implements Function4 {
     public final String label;
     public final long entityId;
     public final P.Z_2 valueState;
 
-    public FormFieldContent2(String label, long entityId, P.Z_2 valueState) {
+    public RequestFormContent(String label, long entityId, P.Z_2 valueState) {
         this.label = label;
         this.entityId = entityId;
         this.valueState = valueState;

@@ -3,8 +3,15 @@ package app.ui;
 import android.content.Context;
 import app.screen.AppServices;
 
-public final class SubmitAction2 implements E3.a_2 {
-    public final V3.c_2 scope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SignInAction implements E3.a_2 {
+    public final CoroutineScope scope;
     public final Context context;
     public final AppServices viewModel;
     public final String label;
@@ -16,7 +23,7 @@ public final class SubmitAction2 implements E3.a_2 {
     public final P.Z_2 code;
     public final P.Z_2 rememberMe;
 
-    public SubmitAction2(V3.c_2 scope, P.Z_2 isLoading, P.Z_2 errorMessage,
+    public SignInAction(CoroutineScope scope, P.Z_2 isLoading, P.Z_2 errorMessage,
 			 String label, AppServices viewModel, P.Z_2 username,
 			 P.Z_2 password, P.Z_2 code, P.Z_2 rememberMe, P.Z_2 loginError, Context context) {
         this.scope = scope;
@@ -40,8 +47,8 @@ public final class SubmitAction2 implements E3.a_2 {
         errorMessage.setValue(null);
         // LoginRoutine gets the state holders themselves, not their current values, so it reads
         // the fields and writes loginError, errorMessage and isLoading when it runs.
-        Q3.x_2.q(scope, null, null, new LoginRoutine(label, viewModel,
-						  username, password, code , rememberMe , scope, loginError , context, errorMessage, isLoading, null), 3);
-        return s3.x_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRoutine(label, viewModel,
+						  username, password, code , rememberMe , scope, loginError , context, errorMessage, isLoading, null));
+        return Unit.INSTANCE;
     }
 }
