@@ -25,15 +25,15 @@ import androidx.lifecycle.J;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
-import activity.ServicePriceCompanion;
-import activity.SiteCompanion;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdgeImpl;
 import activity.ResultRegistry;
 import activity.ScrimDefaults;
-import activity.DefaultCompanion;
-import activity.MoneyCompanion;
-import activity.NamedRefCompanion;
-import activity.OrderCompanion;
-import activity.OrderItemCompanion;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
 
 import functions.Function1;
 
@@ -53,8 +53,6 @@ import splash.SplashScreenImpl;
 import splashcompat.Api31SplashScreenImpl;
 
 import conditions.KeepOnScreenCondition;
-
-import edge.EdgeToEdgeImpl;
 
 import composables.ComposableLambda;
 
@@ -127,13 +125,13 @@ public final class MainActivity extends CompatActivity {
         super.onCreate(bundle);
         splashScreen.setKeepOnScreenCondition(new KeepOnScreenCondition(2, this));
         int defaultScrim = ScrimDefaults.lightScrim;
-        Function1 function1 = ServicePriceCompanion.darkModeDetector;
+        Function1 function1 = SystemBarStyle.Companion.darkModeDetector;
         // The first style uses zero for both colours and the second the light and dark scrims;
         // setUp takes them in that order.
-        SiteCompanion siteCompanion = new SiteCompanion(0, 0, function1);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, function1);
         int lightScrim = ScrimDefaults.lightScrim;
         int darkScrim = ScrimDefaults.darkScrim;
-        SiteCompanion siteCompanionB = new SiteCompanion(lightScrim, darkScrim, function1);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, function1);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
@@ -145,10 +143,10 @@ public final class MainActivity extends CompatActivity {
         boolean navigationBarIsDark = ((Boolean) function1.invoke(resources2)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         // Newest implementation first; the SDK checks must stay in descending order.
-        EdgeToEdgeImpl edgeToEdgeImpl = sdkInt >= 30 ? new OrderItemCompanion() : sdkInt >= 29 ? new OrderCompanion() : sdkInt >= 28 ? new NamedRefCompanion() : sdkInt >= 26 ? new MoneyCompanion() : new DefaultCompanion();
+        EdgeToEdgeImpl edgeToEdgeImpl = sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new EdgeToEdgeApi28() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdgeImpl.setUp(siteCompanion, siteCompanionB, window, view, statusBarIsDark, navigationBarIsDark);
+        edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeImpl.applyToWindow(window2);

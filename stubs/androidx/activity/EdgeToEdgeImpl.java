@@ -1,12 +1,11 @@
 // Stand-in for androidx.activity's EdgeToEdge implementation: window decoration is left as it is.
-package edge;
+package androidx.activity;
 
-import activity.SiteCompanion;
 import android.view.View;
 import android.view.Window;
 
 public class EdgeToEdgeImpl {
-    public void setUp(SiteCompanion statusBarStyle, SiteCompanion navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 
