@@ -37,6 +37,10 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+
 /** App screens of support and forms: the tickets (h), a ticket (g) and a form's fields (d). */
 public abstract class a_2 {
     /** The signed-in user's tickets, paged (getTickets), with a button to a new one. */
@@ -45,7 +49,7 @@ public abstract class a_2 {
         AppServices services = CommonComposablesKt.currentConfig(composer);
         Object onNew = Layout.remember(composer, 1093576314, new RouteNavigation(services, 12), services);
         X.a_2 actions = X.f_2.b(1479413385, (E3.e_2) (c, changed) -> {
-            M.x1_2.h(onNew, null, false, null, null, null, null, null, null, X.f_2.b(-1867201455, new TextLabel(R.string.new_ticket),
+            ButtonKt.TextButton(onNew, null, false, null, null, null, null, null, null, X.f_2.b(-1867201455, new TextLabel(R.string.new_ticket),
                     composer), composer, 805306368);
             return Unit.INSTANCE;
         }, composer);
@@ -126,7 +130,7 @@ public abstract class a_2 {
                             checks.put(key, value == null || !value.booleanValue());
                             return Unit.INSTANCE;
                         }, key);
-                        M.f0_2.c(checked != null && checked.booleanValue(), onToggle, X.f_2.b(-1419211283, new TextContent(label, 3),
+                        ChipKt.FilterChip(checked != null && checked.booleanValue(), onToggle, X.f_2.b(-1419211283, new TextContent(label, 3),
                                 composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     } else {
                         textField(composer, text, key, label, "textarea".equals(question.type), errors);
@@ -159,7 +163,7 @@ public abstract class a_2 {
             return Unit.INSTANCE;
         }, key);
         String value = (String) answers.get(key);
-        M.l1_2.a(value != null ? value : "", onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(value != null ? value : "", onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 X.f_2.b(-1402265870, new TextContent(label, 3), composer), null, null, null, null, null, fieldError == null ? null : X.f_2.b(1337000114, (E3.e_2) (c, ch) -> {
                     Layout.text(composer, fieldError, null, Layout.typography(composer).l, Layout.colors(composer).w, false);
                     return Unit.INSTANCE;

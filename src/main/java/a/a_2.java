@@ -38,6 +38,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+
 /**
  * App screens that R8 merged into the class of Compose's stringResource (whose members StringResources holds): home
  * (a), products (m), demos (d), services (b), blog (n), site pages (j), account (l), a product (k), and the blocks
@@ -169,7 +175,7 @@ public class a_2 extends StringResources {
                 Layout.textField(composer, code, 2, ((Boolean) recovery.getValue()) ? R.string.recovery_code : R.string.code,
                         android.text.InputType.TYPE_CLASS_TEXT, false);
                 Object onToggle = Layout.remember(composer, 1710230045, new ActionRunner(recovery, 6, code), recovery, code);
-                M.f0_2.c(((Boolean) recovery.getValue()).booleanValue(), onToggle,
+                ChipKt.FilterChip(((Boolean) recovery.getValue()).booleanValue(), onToggle,
                         X.f_2.b(-862219413, new TextLabel(R.string.use_recovery_code), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
                 composer.p(false);
@@ -181,12 +187,12 @@ public class a_2 extends StringResources {
             Links links = services.config.links;
             if (links != null && links.forgotPassword != null) {
                 Object onForgot = Layout.remember(composer, 1710238913, new ContextStringAction(0, context, links.forgotPassword), links);
-                M.x1_2.h(onForgot, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onForgot, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1310573707, new TextLabel(R.string.forgot_password), composer), composer, 805306368);
             }
             if (links != null && links.signUp != null) {
                 Object onSignUp = Layout.remember(composer, 1710242082, new ClipboardAction(0, context, links.signUp), links);
-                M.x1_2.h(onSignUp, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onSignUp, null, false, null, null, null, null, null, null,
                         X.f_2.b(1578190871, new TextLabel(R.string.sign_up), composer), composer, 805306368);
             }
         });
@@ -197,7 +203,7 @@ public class a_2 extends StringResources {
         P.Z_2 chooseLanguage = Layout.state(composer, 1897014420, Boolean.FALSE);
         Layout.column(composer, modifier, 4, () -> {
             Layout.row(composer, androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 12, () -> {
-                M.Q1_2.a(androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 48), D.e_2.a, Layout.colors(composer).a, 0L, 0.0f, 0.0f,
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 48), D.e_2.a, Layout.colors(composer).a, 0L, 0.0f, 0.0f,
                         null, X.f_2.b(-1023931233, new ComposableBlocks(2, null), composer), composer, 12582918, 120);
                 Layout.column(composer, null, 2, () -> {
                     String name = (String) ((P.g0_2) AppServices.getStore().userName).getValue();
@@ -217,13 +223,13 @@ public class a_2 extends StringResources {
             f(new o0.f_2("Filled.Language"), W(R.string.language, composer), null, onLanguage, composer, 0, 4);
             if (((Boolean) chooseLanguage.getValue()).booleanValue()) {
                 composer.Q(1897031810);
-                M.Q1_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.b(16), Layout.colors(composer).r, 0L, 0.0f, 0.0f, null,
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, D.e_2.b(16), Layout.colors(composer).r, 0L, 0.0f, 0.0f, null,
                         X.f_2.b(-1962013040, (E3.e_2) (c, changed) -> {
                             Layout.column(composer, androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 8), 0, () -> {
                                 app.ui.DialogComposables.dialogTitle.g(composer, 0);
                                 new ScreenContent(services, 1, chooseLanguage).invoke(composer, 0);
                                 Object onCancel = Layout.remember(composer, 1897037561, new FlagSetter(chooseLanguage, 2), chooseLanguage);
-                                M.x1_2.h(onCancel, null, false, null, null, null, null, null, null, app.ui.DialogComposables.dialogButton,
+                                ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, app.ui.DialogComposables.dialogButton,
                                         composer, 805306368);
                             });
                             return Unit.INSTANCE;
@@ -268,7 +274,7 @@ public class a_2 extends StringResources {
         b0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 4, 12);
         Layout.row(composer, modifier, 16, () -> {
-            M.M0_2.a(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
             Layout.column(composer, y.f0_2.a.a(b0.l_2.a, true), 2, () -> {
                 Layout.text(composer, title, null, Layout.typography(composer).j, 0L, false);
                 if (line != null) {
@@ -285,7 +291,7 @@ public class a_2 extends StringResources {
     /** A status (of an order or a ticket) as a small label on the secondary container colour. */
     public static final void q(String status, P.p_2 composer, int $changed) {
         composer.S(1300497442);
-        M.Q1_2.a(null, D.e_2.b(8), Layout.colors(composer).h, 0L, 0.0f, 0.0f, null,
+        SurfaceKt.Surface(null, D.e_2.b(8), Layout.colors(composer).h, 0L, 0.0f, 0.0f, null,
                 X.f_2.b(-1432470913, new TextContent(status != null ? status : "", 2), composer), composer, 12582918, 120);
         composer.r();
     }
@@ -295,10 +301,10 @@ public class a_2 extends StringResources {
         composer.S(-1818307210);
         boolean center = ($default & 4) == 0 && centered;
         Layout.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 24), 8, () -> {
-            M.V1_2.b(title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, O0.k_2.i, null, 0L, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, O0.k_2.i, null, 0L, null,
                     new U0.i_2(center ? 3 : 5), 0L, 0, false, 0, 0, null, Layout.typography(composer).h, composer, 196656, 0, 64988);
             if (body != null) {
-                M.V1_2.b(body, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new U0.i_2(center ? 3 : 5), 0L,
+                TextKt.Text(body, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new U0.i_2(center ? 3 : 5), 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 130556);
             }
         });

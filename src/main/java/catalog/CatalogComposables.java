@@ -24,6 +24,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+
 /** The catalogue: the product list with search and category filter, and the demo card of a product. */
 public abstract class CatalogComposables {
     /** The scope a search button hands the keyboard action, as the search key would. */
@@ -47,9 +53,9 @@ public abstract class CatalogComposables {
         Layout.column(composer, androidx.compose.foundation.layout.c_2.b, 0, () -> {
             Object onToggle = Layout.remember(composer, 1593027261, new ActionRunner(searchOpen, 6, query), searchOpen, query);
             X.a_2 actions = X.f_2.b(-1054383902, (E3.e_2) (c, changed) -> {
-                M.x1_2.f(onToggle, null, false, null, null, X.f_2.b(-1370185121,
+                IconButtonKt.IconButton(onToggle, null, false, null, null, X.f_2.b(-1370185121,
                         (E3.e_2) (c2, changed2) -> {
-                            M.M0_2.a(new o0.f_2("Filled.Search"), a.a_2.W(R.string.search, composer), null, 0L, composer, 48, 8);
+                            IconKt.Icon(new o0.f_2("Filled.Search"), a.a_2.W(R.string.search, composer), null, 0L, composer, 48, 8);
                             return Unit.INSTANCE;
                         }, composer), composer, 196608, 30);
                 return Unit.INSTANCE;
@@ -62,12 +68,12 @@ public abstract class CatalogComposables {
                         new KeyboardActionHandler(input, query, 0), input, query);
                 Layout.row(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), 8, () -> {
                     Object onValueChange = Layout.remember(composer, 1593037733, new StateSetterCallback(input, 0), input);
-                    M.l1_2.a((String) input.getValue(), onValueChange, y.f0_2.a.a(b0.l_2.a, true), true, false, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField((String) input.getValue(), onValueChange, y.f0_2.a.a(b0.l_2.a, true), true, false, null, null,
                             X.f_2.b(-520114433, new TextLabel(R.string.search_hint), composer), null, null, null, null, null,
                             false, null, new E.KeyboardOptions(0, EditorInfo.IME_ACTION_SEARCH), new E.KeyboardActions(null, onSearch),
                             true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
                     Object onSearchClick = Layout.remember(composer, 1593041152, (kotlin.jvm.functions.Function0<Object>) () -> onSearch.h(SEARCH), onSearch);
-                    M.x1_2.h(onSearchClick, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onSearchClick, null, false, null, null, null, null, null, null,
                             X.f_2.b(-1189427365, new TextLabel(R.string.search), composer), composer, 805306368);
                 });
             }
@@ -93,7 +99,7 @@ public abstract class CatalogComposables {
         composer.S(-1969226301);
         DemoCardContent content = (DemoCardContent) Layout.remember(composer, -1969224077,
                 new DemoCardContent(demo, Layout.context(composer), 1), demo);
-        M.x1_2.c(null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), false, null, null,
+        CardKt.Card(null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), false, null, null,
                 null, null, null, X.f_2.b(-343108227, content, composer), composer, 100663344, 236);
         P.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -13,6 +13,10 @@ import com.belsalin.app.data.ProductVersion;
 
 import kotlin.Unit;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+
 /** Small shared composables: a message text, a downloads card; and the string and Boolean state readers. */
 public abstract class Composables {
     /** stringResource(id). */
@@ -28,7 +32,7 @@ public abstract class Composables {
     /** A centred message in the muted colour (an empty list, a sent form). */
     public static final void MessageText(String text, P.p_2 composer, int $changed) {
         composer.S(-1903357219);
-        M.V1_2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32),
+        TextKt.Text(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32),
                 Layout.colors(composer).s, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null,
                 composer, 48, 0, 130552);
         P.n0_2 endRestartGroup = composer.r();
@@ -47,7 +51,7 @@ public abstract class Composables {
         EntitlementProduct product = entitlement.product;
         M.Y1_2 type = Layout.typography(composer);
         long muted = Layout.colors(composer).s;
-        M.x1_2.c(null, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+        CardKt.Card(null, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                 X.f_2.b(-1467315023, (E3.f_2) (scope, c, changed) -> {
                     Layout.column(composer, androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 16), 6, () -> {
                         Layout.text(composer, product != null && product.name != null ? product.name : "", null, type.h, 0L, true);
@@ -61,7 +65,7 @@ public abstract class Composables {
                                 if (version.covered && version.downloadPath != null) {
                                     Object onDownload = Layout.remember(composer, -1302713460,
                                             new DownloadAction(context, entitlement, version), entitlement, version);
-                                    M.x1_2.h(onDownload, null, false, null, null, null, null, null, null,
+                                    ButtonKt.TextButton(onDownload, null, false, null, null, null, null, null, null,
                                             X.f_2.b(593019433, new app.screen.TextLabel(R.string.download), composer),
                                             composer, 805306368);
                                 }

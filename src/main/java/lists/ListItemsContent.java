@@ -17,6 +17,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SurfaceKt;
+
 /**
  * The items of a list, as LazyRow or LazyColumn content: kind 6 a product's gallery (data: the image URLs), kind 7
  * the site's pages (a tap opens the page), kind 8 a ticket's messages (data: the Ticket), each in a bubble, the
@@ -53,7 +56,7 @@ public class ListItemsContent implements E3.c_2, E3.g_2 {
             SitePage page = (SitePage) item;
             AppServices services = CommonComposablesKt.currentConfig(composer);
             Object onClick = Layout.remember(composer, -1421333309, new ActionRunner(services, 5, page), services, page);
-            M.x1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+            CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                     X.f_2.b(1734216585, (E3.f_2) (s, c, ch) -> {
                         Layout.text(composer, page.title, androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 16),
                                 Layout.typography(composer).h, 0L, false);
@@ -62,7 +65,7 @@ public class ListItemsContent implements E3.c_2, E3.g_2 {
         } else if (kind == 8) {
             TicketMessage message = (TicketMessage) item;
             M.g0_2 colors = Layout.colors(composer);
-            M.Q1_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.b(12), message.fromStaff ? colors.r : colors.h, 0L, 0.0f,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, D.e_2.b(12), message.fromStaff ? colors.r : colors.h, 0L, 0.0f,
                     0.0f, null, X.f_2.b(-1209713361, new ComposableBlocks(7, message), composer), composer, 12582918, 120);
         } else {
             Composables.EntitlementCard((Entitlement) item, composer, 0);

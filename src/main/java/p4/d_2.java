@@ -14,6 +14,8 @@ import app.ui.DetailCardContent;
 
 import com.belsalin.app.R;
 
+import androidx.compose.material3.IconKt;
+
 /**
  * App screens that R8 merged into the class of kotlin.io.CloseableKt (whose members Closeables holds): the orders
  * (F), an order (L), and D, a row of a demo login (a tap copies the value).
@@ -51,7 +53,7 @@ public class d_2 extends Closeables {
         b0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onCopy, 7), 0.0f, 4);
         Layout.row(composer, modifier, 8, () -> {
-            M.M0_2.a(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
             Layout.text(composer, label, null, Layout.typography(composer).l, Layout.colors(composer).s, false);
             Layout.text(composer, value != null ? value : "", null, Layout.typography(composer).j, 0L, true);
         });

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.material3.ChipKt;
+
 /**
  * The app screen that R8 merged into the class of kotlinx.serialization's builtin serializers and okhttp's MediaType
  * (whose members BuiltinSerializers holds): d, the notification settings.
@@ -56,7 +58,7 @@ public class d_2 extends BuiltinSerializers {
             state.setValue(!((Boolean) state.getValue()).booleanValue());
             return Unit.INSTANCE;
         }, state);
-        M.f0_2.c(((Boolean) state.getValue()).booleanValue(), onClick, X.f_2.b(-1645303722 + index, new TextLabel(label), composer),
+        ChipKt.FilterChip(((Boolean) state.getValue()).booleanValue(), onClick, X.f_2.b(-1645303722 + index, new TextLabel(label), composer),
                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.IconKt;
+
 /** Screen blocks: a paged list screen, an icon with a title and a line under it, and a titled list of lines. */
 public abstract class ListScreens {
     /**
@@ -42,7 +44,7 @@ public abstract class ListScreens {
     public static final void ScreenContent(o0.f_2 icon, String title, String subtitle, P.p_2 composer, int $changed) {
         composer.S(1015842396);
         Layout.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 24), 8, () -> {
-            M.M0_2.a(icon, null, null, Layout.colors(composer).a, composer, 48, 12);
+            IconKt.Icon(icon, null, null, Layout.colors(composer).a, composer, 48, 12);
             Layout.text(composer, title, null, Layout.typography(composer).h, 0L, true);
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 Layout.text(composer, subtitle, null, Layout.typography(composer).j, Layout.colors(composer).s, false);

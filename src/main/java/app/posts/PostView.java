@@ -9,13 +9,15 @@ import com.belsalin.app.data.Post;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.CardKt;
+
 /** The post card of the lists: image, title, excerpt and date; a tap runs onClick. */
 public abstract class PostView {
     public static final void PostContent(Post post, E3.a_2 onClick, P.p_2 composer, int $changed) {
         composer.S(1268830861);
         M.Y1_2 type = Layout.typography(composer);
         long muted = Layout.colors(composer).s;
-        M.x1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+        CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                 X.f_2.b(-1874458562, (E3.f_2) (scope, c, changed) -> {
                     if (post.image != null) {
                         P1.z_2.b(post.image, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,

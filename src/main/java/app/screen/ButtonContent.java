@@ -6,8 +6,8 @@ import navigation.ServiceCompanion;
 
 import material.ColorScheme;
 import material.LocalColors;
-import material.ProgressIndicatorKt;
-import material.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 import runtime.Empty;
@@ -116,14 +116,14 @@ public final class ButtonContent implements Function3 {
                     // 20 in the accent colour.
                     if (this.enabled) {
                         composer2.startReplaceableGroup(-1124330283);
-                        ProgressIndicatorKt.progressIndicator(androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 20), ((ColorScheme) composer2.consume(LocalColors.local)).accentColor, 2, 0L, 0, composer2, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 20), ((ColorScheme) composer2.consume(LocalColors.local)).accentColor, 2, 0L, 0, composer2, 390, 24);
                         composer2.endReplaceableGroup(false);
                     } else {
                         // The two branches use different group keys so their state stays separate
                         // when enabled flips.
                         composer2.startReplaceableGroup(-174812377);
                         String text = (String) this.value;
-                        TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.endReplaceableGroup(false);
                     }
                 } else {

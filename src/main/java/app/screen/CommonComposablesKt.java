@@ -4,13 +4,16 @@ import navigation.ServiceCompanion;
 
 import J0.J;
 
-import M.V1_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
 import M.g0_2;
 import M.i0_2;
-import M.s1_2;
-import M.x1_2;
+import androidx.compose.material3.ButtonKt;
 
 import P.T0_2;
 import P.T_2;
@@ -105,7 +108,7 @@ public abstract class CommonComposablesKt {
                 }
             }
             composer.q();
-            M.p_2.b(X.f_2.b(-491353042, new TextContent(title, 0), composer), null, X.f_2.b(2081611568, new ComposableBlocks(1, nav2), composer), X.f_2.b(-88276903, new ListCardContent(0, content2), composer), 0.0f, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(X.f_2.b(-491353042, new TextContent(title, 0), composer), null, X.f_2.b(2081611568, new ComposableBlocks(1, nav2), composer), X.f_2.b(-88276903, new ListCardContent(0, content2), composer), 0.0f, null, null, composer, 3462, 242);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -172,11 +175,11 @@ public abstract class CommonComposablesKt {
             P.d_2.S(A0.j.d, composer, materialized);
             J textStyle = ((Y1_2) composer.k(Z1_2.a)).j;
             // $dirty2 & 14 passes message's own slot through unchanged.
-            V1_2.b(message, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, $dirty2 & 14, 0, 65530);
+            TextKt.Text(message, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, $dirty2 & 14, 0, 65530);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 12));
             // ($dirty2 >> 6) & 14 moves onRetry's slot into the first position, for example 256 >>
             // 6 = 4. The constant is OR'd in unchanged.
-            x1_2.g(onRetry, null, false, null, null, null, null, null, null, CommonComposableLambdas.retryLabel, composer, (($dirty2 >> 6) & 14) | 805306368, 510);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, CommonComposableLambdas.retryLabel, composer, (($dirty2 >> 6) & 14) | 805306368, 510);
             composer.p(true);
         }
         n0_2 endRestartGroup = composer.r();
@@ -381,7 +384,7 @@ public abstract class CommonComposablesKt {
                 n2.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.j.d, composer, materialized);
-            s1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             composer.p(true);
         }
         n0_2 endRestartGroup = composer.r();
@@ -463,7 +466,7 @@ public abstract class CommonComposablesKt {
             }
             O0.k_2 fontWeight = O0.k_2.i;
             T0_2 localColorScheme = i0_2.a;
-            V1_2.b(priceText, null, ((g0_2) composer.k(localColorScheme)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 196608, 0, 65498);
+            TextKt.Text(priceText, null, ((g0_2) composer.k(localColorScheme)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 196608, 0, 65498);
             composer.Q(-851083739);
             Long longValue = price.regular;
             if (longValue != null && !z1) {
@@ -474,7 +477,7 @@ public abstract class CommonComposablesKt {
                 String text3 = price.currency + " " + text2;
                 J regularStyle = ((Y1_2) composer.k(Z1_2.a)).l;
                 U0.j decoration = U0.j.d;
-                V1_2.b(text3, null, ((g0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, regularStyle, composer, 100663296, 0, 65274);
+                TextKt.Text(text3, null, ((g0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, regularStyle, composer, 100663296, 0, 65274);
             }
             composer.p(false);
             composer.p(true);
@@ -539,7 +542,7 @@ public abstract class CommonComposablesKt {
             }
             boolean enabled = emphasized && !loading;
             // ($dirty >> 12) & 14 moves onClick's slot into the first position: 16384 >> 12 = 4.
-            x1_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier2, 50), enabled, null, null, null, null, null, null, X.f_2.b(-1167268679, new ButtonContent(text, loading), composer), composer, (($dirty >> 12) & 14) | 805306368, 504);
+            ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.b(modifier2, 50), enabled, null, null, null, null, null, null, X.f_2.b(-1167268679, new ButtonContent(text, loading), composer), composer, (($dirty >> 12) & 14) | 805306368, 504);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -566,7 +569,7 @@ public abstract class CommonComposablesKt {
         } else {
             // ($dirty >> 6) & 14 moves onClick's slot into the first position. $dirty & 112 leaves
             // modifier's slot where it is.
-            x1_2.c(onClick, modifier, false, null, x1_2.i(((g0_2) composer.k(i0_2.a)).p, composer), x1_2.j(62, 2), null, null, X.f_2.b(1003219561, new ListCardContent(1, product), composer), composer, (($dirty >> 6) & 14) | 100663296 | ($dirty & 112), 204);
+            CardKt.Card(onClick, modifier, false, null, CardDefaults.cardColors(((g0_2) composer.k(i0_2.a)).p, composer), CardDefaults.cardElevation(62, 2), null, null, X.f_2.b(1003219561, new ListCardContent(1, product), composer), composer, (($dirty >> 6) & 14) | 100663296 | ($dirty & 112), 204);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -652,13 +655,13 @@ public abstract class CommonComposablesKt {
             T0_2 localTypography = Z1_2.a;
             J textStyle = ((Y1_2) composer.k(localTypography)).h;
             O0.k_2 fontWeight = O0.k_2.i;
-            V1_2.b(text, rowScope.a(baseModifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ($dirty & 14) | 196608, 0, 65500);
+            TextKt.Text(text, rowScope.a(baseModifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ($dirty & 14) | 196608, 0, 65500);
             composer.Q(163293799);
             if (linkText2 != null) {
                 long linkColor = ((g0_2) composer.k(i0_2.a)).a;
                 J linkStyle = ((Y1_2) composer.k(localTypography)).m;
                 // ($dirty >> 3) & 14 moves linkText's slot into the first position: 32 >> 3 = 4.
-                V1_2.b(linkText2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(p4.l_2.u(baseModifier, D.e_2.b(spacing)), false, null, onLinkClick2, 7), spacing), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, ($dirty >> 3) & 14, 0, 65528);
+                TextKt.Text(linkText2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(p4.l_2.u(baseModifier, D.e_2.b(spacing)), false, null, onLinkClick2, 7), spacing), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, ($dirty >> 3) & 14, 0, 65528);
             }
             composer.p(false);
             composer.p(true);

@@ -2,6 +2,8 @@ package app.screen;
 
 import kotlin.Unit;
 
+import androidx.compose.material3.IconKt;
+
 /** ButtonStyles' icon and label slots: LABEL a sample text in the label style, BACK the top bar's back arrow. */
 public enum LabelSlot implements E3.e_2 {
     LABEL,
@@ -13,7 +15,7 @@ public enum LabelSlot implements E3.e_2 {
     public final Object g(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         if (this == BACK) {
-            M.M0_2.a(BACK_ARROW, "Back", null, 0L, c, 48, 12);
+            IconKt.Icon(BACK_ARROW, "Back", null, 0L, c, 48, 12);
         } else {
             Layout.text(c, name(), null, Layout.typography(c).m, 0L, false);
         }

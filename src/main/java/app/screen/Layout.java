@@ -1,6 +1,7 @@
 package app.screen;
 
-import M.V1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
 import M.g0_2;
@@ -55,12 +56,12 @@ public final class Layout {
 
     /** Text in the default style. */
     public static void text(P.p_2 composer, String text) {
-        V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** Text in a style of the typography (M.Y1_2: f headline, h title, j body, l small, m label) and a colour (0L: the content colour). */
     public static void text(P.p_2 composer, String text, b0.o_2 modifier, J0.J style, long color, boolean bold) {
-        V1_2.b(text, modifier, color, 0L, null, bold ? O0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, modifier, color, 0L, null, bold ? O0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, composer, 0, 0, 65530);
     }
 
@@ -78,7 +79,7 @@ public final class Layout {
      */
     public static void textField(P.p_2 composer, P.Z_2 state, int index, int label, int inputType, boolean multiLine) {
         Object onValueChange = remember(composer, 1710250031 + index, new StateSetterCallback(state, index), state);
-        M.l1_2.a((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 X.f_2.b(-1402287011 + index, new TextLabel(label), composer), null, null, null, null, null, null, false, null,
                 new E.KeyboardOptions(inputType, 0), null, !multiLine, multiLine ? 6 : 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }

@@ -1,13 +1,13 @@
 package app.screen;
 
-import M.M0_2;
-import M.Q1_2;
-import M.V1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
 import M.g0_2;
 import M.i0_2;
-import M.s1_2;
 
 import P.T0_2;
 import P.T_2;
@@ -142,7 +142,7 @@ public final class ListCardContent implements E3.f_2 {
                             // featured cards that have none.
                             long badgeColor = ((g0_2) composer.k(localColorScheme)).a;
                             D.d_2 badgeShape = D.e_2.a();
-                            Q1_2.a(androidx.compose.foundation.layout.a_2.h(modifier, 8), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.h(modifier, 8), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                                     ListCardSingletons.badgeContent, composer, 12582918, 120);
                         }
                         composer.p(false);
@@ -170,7 +170,7 @@ public final class ListCardContent implements E3.f_2 {
                         T0_2 localTypography = Z1_2.a;
                         J0.J titleStyle = ((Y1_2) composer.k(localTypography)).i;
                         O0.k_2 titleWeight = O0.k_2.h;
-                        V1_2.b(card.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+                        TextKt.Text(card.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                                 composer, 196608, 3120, 55262);
                         composer.Q(-1151872884);
                         // The description check is bracketed from outside the if, like the badge
@@ -178,7 +178,7 @@ public final class ListCardContent implements E3.f_2 {
                         if (!StringsKt.isBlank(card.summary)) {
                             J0.J descriptionStyle = ((Y1_2) composer.k(localTypography)).l;
                             long descriptionColor = ((g0_2) composer.k(localColorScheme)).s;
-                            V1_2.b(card.summary, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            TextKt.Text(card.summary, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                     null, descriptionStyle, composer, 0, 3120, 55290);
                         }
                         composer.p(false);
@@ -230,10 +230,10 @@ public final class ListCardContent implements E3.f_2 {
                         if (rating.count > 0) {
                             o0.f_2 star = a.a_2.O();
                             long starColor = K.d(4294288931L);
-                            M0_2.a(star, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), starColor, composer, 3504, 0);
+                            IconKt.Icon(star, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), starColor, composer, 3504, 0);
                             // HALF_UP rounding: an average of 4.25 shows as "4.3", with a decimal
                             // point and Latin digits in every language (Locale.ROOT).
-                            V1_2.b(String.format(java.util.Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)), null,
+                            TextKt.Text(String.format(java.util.Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)), null,
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Y1_2) composer.k(localTypography)).n, composer, 0, 0, 65534);
                         }
@@ -292,7 +292,7 @@ public final class ListCardContent implements E3.f_2 {
                         // text. A list with items and none of those states shows only the box.
                         if ((Boolean) listState.isLoading.getValue()) {
                             composer.Q(1526187829);
-                            s1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 28), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(modifier, 28), 0L, 0.0F, 0L, 0, composer, 6, 30);
                             composer.p(false);
                         } else {
                             P.g0_2 error = listState.error;
@@ -342,7 +342,7 @@ public final class ListCardContent implements E3.f_2 {
                                     composer.p(false);
                                 } else if (items.isEmpty()) {
                                     composer.Q(1526198302);
-                                    V1_2.b(a.a_2.W(R.string.empty_list, composer), null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, null, null,
+                                    TextKt.Text(a.a_2.W(R.string.empty_list, composer), null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else {
@@ -412,7 +412,7 @@ public final class ListCardContent implements E3.f_2 {
                         Object[] formatArgs = new Object[1];
                         Order order = (Order) data;
                         formatArgs[0] = order.number;
-                        V1_2.b(a.a_2.X(R.string.order_number, formatArgs, composer), null, 0L, 0L, null, O0.k_2.h, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(a.a_2.X(R.string.order_number, formatArgs, composer), null, 0L, 0L, null, O0.k_2.h, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.Q(-427226542);
                         Object selector = composer.G();
@@ -427,12 +427,12 @@ public final class ListCardContent implements E3.f_2 {
                         // Item names are joined with ", ", so items A and B become "A, B".
                         String itemNames = CollectionsKt.joinToString(order.items, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) itemName);
                         T0_2 localTypography = Z1_2.a;
-                        V1_2.b(itemNames, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextKt.Text(itemNames, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Y1_2) composer.k(localTypography)).l, composer, 0, 3072, 57342);
                         String createdAt = CommonComposablesKt.truncateOrEmpty(order.createdAt);
                         J0.J dateStyle = ((Y1_2) composer.k(localTypography)).o;
                         T0_2 localColorScheme = i0_2.a;
-                        V1_2.b(createdAt, null, ((g0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(createdAt, null, ((g0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         // Matches the U() for columnPolicy, so the first column is closed off
                         // before endColumnPolicy's U() is issued.
@@ -457,7 +457,7 @@ public final class ListCardContent implements E3.f_2 {
                         // directly.
                         String total = order.total.text;
                         O0.k_2 totalWeight = O0.k_2.i;
-                        V1_2.b(total, null, ((g0_2) composer.k(localColorScheme)).a, 0L, null, totalWeight, null, 0L, null, null, 0L,
+                        TextKt.Text(total, null, ((g0_2) composer.k(localColorScheme)).a, 0L, null, totalWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         a.a_2.q(order.statusText, composer, 0);
                         // These two match endColumnPolicy's U() and then rowPolicy's, innermost
@@ -481,7 +481,7 @@ public final class ListCardContent implements E3.f_2 {
                         for (String technology : (List<String>) ((Product) data).technologies) {
                             D.d_2 chipShape = D.e_2.a();
                             long chipColor = ((g0_2) composer.k(i0_2.a)).r;
-                            Q1_2.a(androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0.0F, 0.0F, 0.0F, 6, 7), chipShape, chipColor,
+                            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0.0F, 0.0F, 0.0F, 6, 7), chipShape, chipColor,
                                     0L, 0.0F, 0.0F, null, X.f_2.b(-160605863, new TextContent(technology, 2), composer), composer,
                                     12582918, 120);
                         }
@@ -531,7 +531,7 @@ public final class ListCardContent implements E3.f_2 {
                         T0_2 localTypography = Z1_2.a;
                         J0.J titleStyle = ((Y1_2) composer.k(localTypography)).i;
                         O0.k_2 titleWeight = O0.k_2.h;
-                        V1_2.b(service.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+                        TextKt.Text(service.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                                 composer, 196608, 3120, 55262);
                         String priceFrom = service.priceFrom.text;
                         // Two cases hide the price line: a null formatted price, and any value for
@@ -542,7 +542,7 @@ public final class ListCardContent implements E3.f_2 {
                         }
                         composer.Q(-1933666643);
                         if (priceFrom != null) {
-                            V1_2.b(a.a_2.X(R.string.from_price, new Object[]{priceFrom}, composer), null, ((g0_2) composer.k(localColorScheme)).a,
+                            TextKt.Text(a.a_2.X(R.string.from_price, new Object[]{priceFrom}, composer), null, ((g0_2) composer.k(localColorScheme)).a,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Y1_2) composer.k(localTypography)).m, composer, 0, 0, 65530);
                         }
@@ -609,20 +609,20 @@ public final class ListCardContent implements E3.f_2 {
                         J0.J numberStyle = ((Y1_2) composer.k(localTypography)).n;
                         T0_2 localColorScheme = i0_2.a;
                         long numberColor = ((g0_2) composer.k(localColorScheme)).s;
-                        V1_2.b(number, rowScope.a(modifier, true), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(number, rowScope.a(modifier, true), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, numberStyle, composer, 0, 0, 65528);
                         a.a_2.q(ticket.statusText, composer, 0);
                         // Matches the rowPolicy U(), so the subject and date are emitted after the
                         // number and status row has been paired.
                         composer.p(true);
                         O0.k_2 subjectWeight = O0.k_2.h;
-                        V1_2.b(ticket.subject, null, 0L, 0L, null, subjectWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(ticket.subject, null, 0L, 0L, null, subjectWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);
                         String lastReplyAt = ticket.lastReplyAt;
                         // Falls back to the creation time when nobody has replied yet
                         String date = CommonComposablesKt.truncateOrEmpty(lastReplyAt == null ? ticket.createdAt : lastReplyAt);
                         J0.J dateStyle = ((Y1_2) composer.k(localTypography)).o;
-                        V1_2.b(date, null, ((g0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(date, null, ((g0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     }

@@ -1,7 +1,7 @@
 package app.screen;
 
-import M.M0_2;
-import M.V1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import common.Composables;
 
@@ -30,7 +30,7 @@ public final class NavBarContent implements Function2 {
                 if ((((Number) p1).intValue() & 0b11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    M0_2.a(this.$tab.icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.$tab.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class NavBarContent implements Function2 {
                 if ((((Number) p1).intValue() & 0b11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    V1_2.b(Composables.stringRes(this.$tab.label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(Composables.stringRes(this.$tab.label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

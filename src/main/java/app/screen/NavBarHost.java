@@ -2,10 +2,11 @@ package app.screen;
 
 import G1.F_2;
 
-import M.a1_2;
+import androidx.compose.material3.NavigationBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 
 /**
  * Bottom-bar host that passes its tabs, selected route and controller to the tab row.
@@ -29,7 +30,7 @@ public final class NavBarHost implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.$visible) {
-            a1_2.a(null, 0L, 0L, 0.0f, null, X.f_2.b(-458_440_778, new TabItems(this.$tabs, this.$selectedRoute, this.$navController), composer), composer, 196_608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, X.f_2.b(-458_440_778, new TabItems(this.$tabs, this.$selectedRoute, this.$navController), composer), composer, 196_608);
         }
         return Unit.INSTANCE;
     }

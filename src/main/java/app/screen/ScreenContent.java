@@ -4,12 +4,12 @@ import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.ServiceCompanion;
 
-import material.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import material.Dimens;
 import material.LocalDimens;
-import material.RadioButtonKt;
-import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 import runtime.LocalMap;
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                     Insets insets = new Insets();
                     // onNavRoute drives both the bar content and the button content. The content
                     // only gets the extra inset when the route is not a nav item.
-                    SurfaceKt.surface(null, null, ComposableLambdas.create(1611438580, new NavBarHost(onNavRoute, list, currentRoute, nav), composer), null, null, 0, 0L, 0L, insets,
+                    ScaffoldKt.Scaffold(null, null, ComposableLambdas.create(1611438580, new NavBarHost(onNavRoute, list, currentRoute, nav), composer), null, null, 0, 0L, 0L, insets,
                             ComposableLambdas.create(-1638629058, new ButtonContent(nav, onNavRoute), composer), composer, 805306752);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,9 +202,9 @@ public final class ScreenContent implements Function2 {
                         // Exactly one radio is checked when language codes are unique. None is
                         // checked if the current code matches no language, and several are checked
                         // if codes repeat.
-                        RadioButtonKt.radioButton(Intrinsics.areEqual(language.code, currentLanguageCode), null, false, null, null, composer2, 48);
+                        RadioButtonKt.RadioButton(Intrinsics.areEqual(language.code, currentLanguageCode), null, false, null, null, composer2, 48);
                         SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.j(8));
-                        TextKt.text(language.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.Text(language.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         // Closes the row node started above.
                         composer2.endReplaceableGroup(true);
                     }
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function2 {
                     Function0 onClick2 = (Function0) rememberedValue4;
                     composer3.endReplaceableGroup(false);
                     // listEmpty supplies the button's content.
-                    ButtonKt.textButton(onClick2, null, false, null, null, ListComposables.listEmpty, composer3, 196608, 30);
+                    IconButtonKt.IconButton(onClick2, null, false, null, null, ListComposables.listEmpty, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue5;
                     composer4.endReplaceableGroup(false);
-                    ButtonKt.textButton(onClick3, null, false, null, null, CardComposables.cardBody, composer4, 196608, 30);
+                    IconButtonKt.IconButton(onClick3, null, false, null, null, CardComposables.cardBody, composer4, 196608, 30);
                 } else {
                     composer4.skipToGroupEnd();
                 }

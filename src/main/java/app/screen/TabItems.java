@@ -2,8 +2,8 @@ package app.screen;
 
 import G1.F_2;
 
-import M.a1_2;
-import M.f0_2;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ChipKt;
 
 import app.ui.DownloadAction;
 
@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y.M_2;
 import y.e0_2;
+
 
 /**
  * Two bodies share this class. $id 0 is the bottom-bar tab row and $id 1 a chip list of options.
@@ -74,7 +75,7 @@ public final class TabItems implements Function3 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
-                        a1_2.b(rowScope, selected, onClick, X.f_2.b(1_987_581_721, new NavBarContent(next, 0), composer), null, false,
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, X.f_2.b(1_987_581_721, new NavBarContent(next, 0), composer), null, false,
                                 X.f_2.b(-1_888_648_522, new NavBarContent(next, 1), composer), false, null, null, composer, (changedFlags & 0xe) | 0x180c00);
                     }
                 } else {
@@ -108,7 +109,7 @@ public final class TabItems implements Function3 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer2.p(false);
-                        f0_2.c(selected, onClick, X.f_2.b(1_070_700_485, new TextContent(option, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        ChipKt.FilterChip(selected, onClick, X.f_2.b(1_070_700_485, new TextContent(option, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;

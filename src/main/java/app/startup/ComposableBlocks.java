@@ -6,11 +6,11 @@ import G1.F_2;
 
 import J0.J;
 
-import M.V1_2;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
 import M.i0_2;
-import M.x1_2;
+import androidx.compose.material3.IconButtonKt;
 
 import P.R0_2;
 import P.T_2;
@@ -121,7 +121,7 @@ public final class ComposableBlocks implements E3.e_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.p(false);
-                        x1_2.f(onClick, null, false, null, null, ButtonStyles.iconContent, composer, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ButtonStyles.iconContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -135,7 +135,7 @@ public final class ComposableBlocks implements E3.e_2 {
                         String initial = StringsKt.take(name == null || name.isEmpty() ? "?" : name, 1).toUpperCase(Locale.ROOT);
                         long color = ((M.g0_2) composer.k(i0_2.a)).b;
                         J style = ((Y1_2) composer.k(Z1_2.a)).f;
-                        V1_2.b(initial, androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0.0F, 10, 0.0F, 0.0F, 13), color, 0L,
+                        TextKt.Text(initial, androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0.0F, 10, 0.0F, 0.0F, 13), color, 0L,
                                 null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65016);
                     }
@@ -174,7 +174,7 @@ public final class ComposableBlocks implements E3.e_2 {
                         y.p_2.a(androidx.compose.foundation.a_2.b(swatch, ThemeKt.parseColor(theme.color), K.a), composer, 0);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(vertical));
                         J titleStyle = ((Y1_2) composer.k(Z1_2.a)).m;
-                        V1_2.b(theme.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.Text(theme.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -209,7 +209,7 @@ public final class ComposableBlocks implements E3.e_2 {
                         DemoLogin login = (DemoLogin) item;
                         if (!StringsKt.isBlank(login.label)) {
                             O0.k_2 weight = O0.k_2.h;
-                            V1_2.b(login.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(login.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131038);
                         }
                         composer.p(false);
@@ -307,7 +307,7 @@ public final class ComposableBlocks implements E3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        V1_2.b(((NamedRef) item).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(((NamedRef) item).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -355,9 +355,9 @@ public final class ComposableBlocks implements E3.e_2 {
                         composer.p(false);
                         String header = sender + " \u00b7 " + CommonComposablesKt.formatTime(message.createdAt);
                         J headerStyle = ((Y1_2) composer.k(Z1_2.a)).o;
-                        V1_2.b(header, null, ((M.g0_2) composer.k(i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(header, null, ((M.g0_2) composer.k(i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
-                        V1_2.b(message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         composer.p(true);
                     }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import M.Q1_2;
+import androidx.compose.material3.SurfaceKt;
 
 
 import P.T_2;
@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+
 
 public final class ScreenContent implements E3.e_2 {
     public final int index;
@@ -127,7 +128,7 @@ public final class ScreenContent implements E3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q1_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
                                 f_2.b(740902992, new ScreenContent(config, activity, 0), composer), composer, 12582918, 126);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.x1_2;
+import androidx.compose.material3.CardKt;
 import app.screen.AppServices;
 import app.screen.CommonComposablesKt;
 
@@ -49,7 +49,7 @@ public final class ActionButtonsContent implements E3.f_2 {
         	E3.a_2 callback = (E3.a_2)lb;
 		composer.p(false);
 
-               x1_2.c(callback, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), false, null, null, null, null, null, MenuComposables.menuIcon, composer, 100663344, 252);
+               CardKt.Card(callback, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), false, null, null, null, null, null, MenuComposables.menuIcon, composer, 100663344, 252);
             }
 
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.V1_2;
+import androidx.compose.material3.TextKt;
 
 import com.belsalin.app.data.Category;
 
@@ -28,14 +28,14 @@ public final class CategoryTitle implements E3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V1_2.b(this.$category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.$category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V1_2.b(this.$category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.$category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.V1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function4 {
                 if (list.isEmpty()) {
                     // The list call below runs whether or not this message is shown, so an empty
                     // list still gets the padded list with no items.
-                    V1_2.b(a.a_2.W(R.string.empty_list, composer),
+                    TextKt.Text(a.a_2.W(R.string.empty_list, composer),
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32),
                             0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                             48, 0, 130556);

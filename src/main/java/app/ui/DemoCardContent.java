@@ -1,10 +1,10 @@
 package app.ui;
 
-import M.Q1_2;
-import M.V1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
-import M.x1_2;
+import androidx.compose.material3.ButtonKt;
 
 import android.content.Context;
 
@@ -67,7 +67,7 @@ public final class DemoCardContent implements E3.f_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) rememberedValue;
                         composer.p(false);
-                        Q1_2.b(onClick, padding, false, defaultShape, onSurface, 0L, 0.0f, 0.0f, null, null, X.f_2.b(1243288280, new ComposableBlocks(3, demoTheme), composer), composer, 48, 996);
+                        SurfaceKt.Surface(onClick, padding, false, defaultShape, onSurface, 0L, 0.0f, 0.0f, null, null, X.f_2.b(1243288280, new ComposableBlocks(3, demoTheme), composer), composer, 48, 996);
                     }
                 }
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class DemoCardContent implements E3.f_2 {
                         }
                         E3.a_2 onAdminClick = (E3.a_2) rememberedValue3;
                         composer2.p(false);
-                        x1_2.g(onAdminClick, androidx.compose.foundation.layout.c_2.b(rowScope.a(modifier, true), 50), false, null, null, null, null, null, null, ListComposables.listScroll, composer2, 805306368, 508);
+                        ButtonKt.Button(onAdminClick, androidx.compose.foundation.layout.c_2.b(rowScope.a(modifier, true), 50), false, null, null, null, null, null, null, ListComposables.listScroll, composer2, 805306368, 508);
                     }
                     composer2.p(false);
                     // This p(true) closes the row. The one at 454 closes the column.
@@ -174,7 +174,7 @@ public final class DemoCardContent implements E3.f_2 {
                     if (!demo.themes.isEmpty()) {
                         String stringResource2 = a.a_2.W(R.string.demo_themes, composer2);
                         J0.J textStyle = ((Y1_2) composer2.k(Z1_2.a)).m;
-                        V1_2.b(stringResource2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 14, 0.0f, 6, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                        TextKt.Text(stringResource2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 14, 0.0f, 6, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                         y.F_2.a(null, new y.h_2(spacing), null, 0, 0, null, X.f_2.b(-1914964866, new DemoCardContent(demo, context, 0), composer2), composer2, 1572912, 61);
                     }
                     composer2.p(false);
@@ -183,13 +183,13 @@ public final class DemoCardContent implements E3.f_2 {
                     if (!list.isEmpty()) {
                         String stringResource3 = a.a_2.W(R.string.demo_logins, composer2);
                         J0.J textStyle2 = ((Y1_2) composer2.k(Z1_2.a)).m;
-                        V1_2.b(stringResource3, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 14, 0.0f, 6, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
+                        TextKt.Text(stringResource3, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 14, 0.0f, 6, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
                         // One rounded surface is drawn per login, in list order.
                         for (DemoLogin demoLogin : list) {
                             D.d_2 roundedShape = D.e_2.b(12);
                             long onSurface2 = ((M.g0_2) composer2.k(M.i0_2.a)).p;
                             b0.o_2 padding3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, spacing, 7);
-                            Q1_2.a(padding3, roundedShape, onSurface2, 0L, 0.0f, 0.0f, null, X.f_2.b(-1885522662, new ComposableBlocks(4, demoLogin), composer2), composer2, 12582918, 120);
+                            SurfaceKt.Surface(padding3, roundedShape, onSurface2, 0L, 0.0f, 0.0f, null, X.f_2.b(-1885522662, new ComposableBlocks(4, demoLogin), composer2), composer2, 12582918, 120);
                         }
                     }
                     composer2.p(false);
@@ -201,7 +201,7 @@ public final class DemoCardContent implements E3.f_2 {
                     if (resetMinutes != null) {
                         String resetsText = a.a_2.X(R.string.demo_resets, new Object[]{resetMinutes.intValue()}, composer2);
                         J0.J textStyle3 = ((Y1_2) composer2.k(Z1_2.a)).l;
-                        V1_2.b(resetsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 65534);
+                        TextKt.Text(resetsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     String notes = demo.notes;
@@ -210,7 +210,7 @@ public final class DemoCardContent implements E3.f_2 {
                     composer2.Q(-1963777721);
                     if (visibleNotes != null) {
                         J0.J textStyle4 = ((Y1_2) composer2.k(Z1_2.a)).l;
-                        V1_2.b(visibleNotes, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 48, 0, 65532);
+                        TextKt.Text(visibleNotes, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 48, 0, 65532);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -1,9 +1,10 @@
 package app.ui;
 
-import M.V1_2;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
-import M.x1_2;
+import androidx.compose.material3.ButtonKt;
 
 import P.T0_2;
 
@@ -115,7 +116,7 @@ public final class DetailCardContent implements Function4 {
                     String createdAt = CommonComposablesKt.truncateOrEmpty(order.createdAt);
                     J0.J typography = ((Y1_2) composer.k(Z1_2.a)).n;
                     float spacing = 8;
-                    V1_2.b(createdAt, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65532);
+                    TextKt.Text(createdAt, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65532);
                     // The whole item loop sits inside one Q/p(false) pair, and each item opens its
                     // own row node that the closing p(true) ends.
                     composer.Q(1984341484);
@@ -142,12 +143,12 @@ public final class DetailCardContent implements Function4 {
                         P.d_2.S(A0.j.d, composer, rowMaterialized);
                         y.f0_2 rowScope = y.f0_2.a;
                         // Only the name gets the row-scope modifier; the total is drawn with none.
-                        V1_2.b(item.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        V1_2.b(item.total.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(item.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        TextKt.Text(item.total.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
                     composer.p(false);
-                    x1_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6);
                     composer.Q(1984352183);
                     Money subtotal = order.subtotal;
                     if (subtotal != null) {
@@ -222,7 +223,7 @@ public final class DetailCardContent implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        x1_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PageComposables.pageError, composer, 805306416, 508);
+                        ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PageComposables.pageError, composer, 805306416, 508);
                     }
                     // p(false) closes the paidAt group, and the two p(true) calls close the padded
                     // column and the outer node opened above.
@@ -324,7 +325,7 @@ public final class DetailCardContent implements Function4 {
                         T0_2 typographyKey = Z1_2.a;
                         J0.J titleStyle = ((Y1_2) composer.k(typographyKey)).f;
                         O0.k_2 titleWeight = O0.k_2.i;
-                        V1_2.b(post.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(post.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                         String publishedAt = CommonComposablesKt.truncateOrEmpty(post.publishedAt);
                         // When F0 is true for the date, the date is replaced by null before the
                         // meta line is built.
@@ -337,7 +338,7 @@ public final class DetailCardContent implements Function4 {
                         composer.p(false);
                         String metaLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str, readingText}), " \u00b7 ", "", "", -1, "...", null);
                         J0.J bodyStyle = ((Y1_2) composer.k(typographyKey)).n;
-                        V1_2.b(metaLine, null, ((M.g0_2) composer.k(M.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        TextKt.Text(metaLine, null, ((M.g0_2) composer.k(M.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                         CommonComposablesKt.HtmlView(post.bodyHtml, null, composer, 0, 2);
                         // The three p(true) calls close the three nodes this branch opened: the

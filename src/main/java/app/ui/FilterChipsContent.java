@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.material3.ChipKt;
+
 /**
  * FlowRow chip content. Kind 0 lists strings and compares them with a String selection; any other
  * kind lists NamedRef items and compares their id with a Long selection.
@@ -68,7 +70,7 @@ public final class FilterChipsContent implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
-                            M.f0_2.c(isSelected, onClick, X.f_2.b(1681932161, new TextContent(item, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                            ChipKt.FilterChip(isSelected, onClick, X.f_2.b(1681932161, new TextContent(item, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -102,7 +104,7 @@ public final class FilterChipsContent implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
-                            M.f0_2.c(isSelected, onClick, X.f_2.b(-2140223297, new ComposableBlocks(6, ref), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                            ChipKt.FilterChip(isSelected, onClick, X.f_2.b(-2140223297, new ComposableBlocks(6, ref), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
                     return Unit.INSTANCE;

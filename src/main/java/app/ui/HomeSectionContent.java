@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+
 /**
  * The first and last items of the home list. kind 2 is the header: the site's logo, name and tagline (value: the
  * Site). Any other kind is the footer: contact, site pages and website links and the support address (value: the
@@ -56,21 +59,21 @@ public final class HomeSectionContent implements E3.f_2 {
         Links links = viewModel.config.links;
         Site site = viewModel.config.site;
         Layout.column(composer, padding, 8, () -> {
-            M.x1_2.e(null, 0.0f, 0L, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
             if (viewModel.config.isAreaEnabled("contact")) {
                 Object onContact = Layout.remember(composer, 1397283411, new RouteNavigation(viewModel, 1), viewModel);
-                M.x1_2.h(onContact, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onContact, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1040155521, new TextLabel(R.string.contact_us), composer), composer, 805306368);
             }
             if (viewModel.config.isAreaEnabled("pages")) {
                 Object onPages = Layout.remember(composer, 1397286743, new RouteNavigation(viewModel, 13), viewModel);
-                M.x1_2.h(onPages, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onPages, null, false, null, null, null, null, null, null,
                         X.f_2.b(-1593628790, new TextLabel(R.string.pages), composer), composer, 805306368);
             }
             String website = links != null ? links.website : null;
             if (website != null) {
                 Object onWebsite = Layout.remember(composer, 1397290075, new ContextStringAction(1, context, website), website);
-                M.x1_2.h(onWebsite, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onWebsite, null, false, null, null, null, null, null, null,
                         X.f_2.b(-2141102634, new TextLabel(R.string.visit_website), composer), composer, 805306368);
             }
             if (site.supportEmail != null) {

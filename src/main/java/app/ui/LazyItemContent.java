@@ -19,6 +19,9 @@ import services.ServiceComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+
 /**
  * The item content of the lazy lists: (item scope, index, composer, changed) shows the item at index. kind picks the
  * list: 0 products, 1 demos, 2 services, 3 posts, 8 orders, 9 tickets (the paged lists); 4 categories, 5 featured
@@ -69,21 +72,21 @@ public final class LazyItemContent implements E3.g_2 {
             case 4: {
                 Category category = (Category) item;
                 Object onClick = remember(composer, new DeferredAction(owner, 2, category), category);
-                M.f0_2.c(false, onClick, X.f_2.b(-1530261913, new CategoryTitle(category, 0), composer), null, false, null, null,
+                ChipKt.FilterChip(false, onClick, X.f_2.b(-1530261913, new CategoryTitle(category, 0), composer), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0);
                 break;
             }
             case 8: {
                 Order order = (Order) item;
                 Object onClick = remember(composer, new DeferredAction(owner, 0, order), order);
-                M.x1_2.c(onClick, fillWidth, false, null, null, null, null, null, X.f_2.b(1216512420, new ListCardContent(3, order), composer),
+                CardKt.Card(onClick, fillWidth, false, null, null, null, null, null, X.f_2.b(1216512420, new ListCardContent(3, order), composer),
                         composer, 100663344, 236);
                 break;
             }
             case 9: {
                 Ticket ticket = (Ticket) item;
                 Object onClick = remember(composer, new DeferredAction(owner, 3, ticket), ticket);
-                M.x1_2.c(onClick, fillWidth, false, null, null, null, null, null, X.f_2.b(-1045379713, new ListCardContent(6, ticket), composer),
+                CardKt.Card(onClick, fillWidth, false, null, null, null, null, null, X.f_2.b(-1045379713, new ListCardContent(6, ticket), composer),
                         composer, 100663344, 236);
                 break;
             }
@@ -92,7 +95,7 @@ public final class LazyItemContent implements E3.g_2 {
                 P.Z_2 selected = (P.Z_2) owner;
                 Long value = (Long) selected.getValue();
                 Object onClick = remember(composer, new DeferredAction(category, 1, selected), category);
-                M.f0_2.c(value != null && value.longValue() == category.id, onClick,
+                ChipKt.FilterChip(value != null && value.longValue() == category.id, onClick,
                         X.f_2.b(1952338475, new CategoryTitle(category, 1), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
                 break;

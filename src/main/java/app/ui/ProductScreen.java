@@ -1,10 +1,10 @@
 package app.ui;
 
-import M.Q1_2;
-import M.V1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
-import M.x1_2;
+import androidx.compose.material3.ButtonKt;
 
 import P.T0_2;
 
@@ -164,14 +164,14 @@ public final class ProductScreen implements E3.g_2 {
         T0_2 typography = Z1_2.a;
         J0.J titleStyle = ((Y1_2) composer.k(typography)).f;
         O0.k_2 fontWeight = O0.k_2.i;
-        V1_2.b(product.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+        TextKt.Text(product.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         composer.Q(-2025403598);
         // Summary, description and documentation are each shown only when StringsKt.isBlank returns false
         // for their text.
         if (!StringsKt.isBlank(product.summary)) {
             long summaryColor = ((M.g0_2) composer.k(M.i0_2.a)).s;
             b0.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-            V1_2.b(product.summary, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(product.summary, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         composer.p(false);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
@@ -183,7 +183,7 @@ public final class ProductScreen implements E3.g_2 {
         if (version != null) {
             String versionText = a.a_2.X(R.string.version_label, new Object[]{version}, composer);
             J0.J versionStyle = ((Y1_2) composer.k(typography)).n;
-            V1_2.b(versionText, null, ((M.g0_2) composer.k(M.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+            TextKt.Text(versionText, null, ((M.g0_2) composer.k(M.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.Q(-2025387544);
@@ -230,7 +230,7 @@ public final class ProductScreen implements E3.g_2 {
         }
         E3.a_2 onOpen = (E3.a_2) openAction;
         composer.p(false);
-        x1_2.g(onOpen, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, padding), false, null, null, null, null, null, null, ListComposables.listSelected, composer, 805306416, 508);
+        ButtonKt.Button(onOpen, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, padding), false, null, null, null, null, null, null, ListComposables.listSelected, composer, 805306416, 508);
         composer.p(true);
         CoroutineScope coroutineScope = this.$scope;
         AppServices appServices = this.$viewModel;
@@ -238,7 +238,7 @@ public final class ProductScreen implements E3.g_2 {
         P.Z_2 checkoutLoading = this.$checkoutLoading;
         // ProductStatusContent shares this screen's scope, error and checkoutLoading states.
         // Updates made by CheckoutAction therefore show up in what it draws.
-        Q1_2.a(null, null, 0L, 0L, 0.0F, 8, null, X.f_2.b(-2099687722, new ProductStatusContent(error, checkoutLoading, coroutineScope, context, product, appServices), composer), composer, 12779520, 95);
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 8, null, X.f_2.b(-2099687722, new ProductStatusContent(error, checkoutLoading, coroutineScope, context, product, appServices), composer), composer, 12779520, 95);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.V1_2;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
 
@@ -72,7 +72,7 @@ public final class ProductStatusContent implements E3.e_2 {
             // The error text appears only while errorState holds a Throwable. CheckoutAction
             // clears it before each new attempt.
             if (th != null) {
-                V1_2.b(CommonComposablesKt.errorMessage(th, composer), null, ((M.g0_2) composer.k(M.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.k(Z1_2.a)).l, composer, 0, 0, 65530);
+                TextKt.Text(CommonComposablesKt.errorMessage(th, composer), null, ((M.g0_2) composer.k(M.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.k(Z1_2.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
             Product product = this.$product;
@@ -90,7 +90,7 @@ public final class ProductStatusContent implements E3.e_2 {
                 if (((P.g0_2) AppServices.getStore().token).getValue() == null) {
                     String signInHint = a.a_2.W(R.string.sign_in_hint, composer);
                     J0.J hintStyle = ((Y1_2) composer.k(Z1_2.a)).l;
-                    V1_2.b(signInHint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
+                    TextKt.Text(signInHint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
                 }
                 composer.p(false);
                 // The label and the hint read the token here. CheckoutAction reads it again when

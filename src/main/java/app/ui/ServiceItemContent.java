@@ -1,10 +1,10 @@
 package app.ui;
 
-import M.Q1_2;
-import M.V1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
-import M.x1_2;
+import androidx.compose.material3.ButtonKt;
 
 import P.T0_2;
 
@@ -128,14 +128,14 @@ public final class ServiceItemContent implements E3.g_2 {
             T0_2 typographyLocal = Z1_2.a;
             J0.J titleStyle = ((Y1_2) composer.k(typographyLocal)).f;
             O0.k_2 titleWeight = O0.k_2.i;
-            V1_2.b(s.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(s.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // Each optional block sits in its own group so the slot table stays aligned whether or
             // not the block is shown; every Q needs a matching p(false).
             composer.Q(2050701951);
             if (!StringsKt.isBlank(s.summary)) {
                 long summaryColor = ((M.g0_2) composer.k(colorSchemeLocal)).s;
-                V1_2.b(s.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(s.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -149,7 +149,7 @@ public final class ServiceItemContent implements E3.g_2 {
                 String activePriceText = a.a_2.X(R.string.from_price, new Object[]{priceText}, composer);
                 long priceColor = ((M.g0_2) composer.k(colorSchemeLocal)).a;
                 J0.J priceStyle = ((Y1_2) composer.k(typographyLocal)).h;
-                V1_2.b(activePriceText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
+                TextKt.Text(activePriceText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
                         priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
                         48, 0, 65528);
             }
@@ -161,7 +161,7 @@ public final class ServiceItemContent implements E3.g_2 {
             }
             composer.Q(2050716198);
             if (duration != null) {
-                V1_2.b(a.a_2.X(R.string.delivery_days, new Object[]{duration.intValue()}, composer), null, 0L, 0L, null, null, null,
+                TextKt.Text(a.a_2.X(R.string.delivery_days, new Object[]{duration.intValue()}, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.k(typographyLocal)).n, composer, 0, 0,
                         65534);
             }
@@ -180,7 +180,7 @@ public final class ServiceItemContent implements E3.g_2 {
             }
             E3.a_2 onClick = (E3.a_2) remembered;
             composer.p(false);
-            x1_2.g(onClick, androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 0.0F, padding, 0.0F, 0.0F, 13), false,
+            ButtonKt.Button(onClick, androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 0.0F, padding, 0.0F, 0.0F, 13), false,
                     null, null, null, null, null, null, DialogComposables.dialogText, composer, 805306416, 508);
             // Closes the text column and then the scroll column; the outer column stays open for
             // the request bar.
@@ -190,7 +190,7 @@ public final class ServiceItemContent implements E3.g_2 {
             AppServices appServices = this.flags;
             // Only shown when the "requests" feature is enabled
             if (appServices.config.isAreaEnabled("requests")) {
-                Q1_2.a(null, null, 0L, 0L, 0.0F, 8, null,
+                SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 8, null,
                         X.f_2.b(435596316, new ScreenContent(appServices, 4, s), composer), composer, 12779520, 95);
             }
             composer.p(false);

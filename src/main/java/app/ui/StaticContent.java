@@ -4,6 +4,10 @@ import app.screen.Layout;
 
 import kotlin.Unit;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+
 /**
  * Fixed slot contents without a scope (composer, changed): a label, an icon (a placeholder of its name), a
  * divider or a progress indicator. As the content of a row they take the scope first and ignore it.
@@ -41,11 +45,11 @@ public enum StaticContent implements E3.e_2, E3.f_2 {
         if (text != null) {
             Layout.text(composer, text);
         } else if (icon != null) {
-            M.M0_2.a(new o0.f_2(icon), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(new o0.f_2(icon), null, null, 0L, composer, 48, 12);
         } else if (this == PAGE_LOADING) {
-            M.s1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         } else {
-            M.x1_2.e(null, 0.0f, 0L, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }

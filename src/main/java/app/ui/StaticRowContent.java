@@ -4,6 +4,8 @@ import app.screen.Layout;
 
 import kotlin.Unit;
 
+import androidx.compose.material3.DividerKt;
+
 /**
  * Fixed contents of a row or list item (scope, composer, changed): a button label, or (MENU_DIVIDER) the divider
  * above the home categories.
@@ -38,7 +40,7 @@ public enum StaticRowContent implements E3.f_2 {
         if (text != null) {
             Layout.text(composer, text);
         } else {
-            M.x1_2.e(androidx.compose.foundation.layout.a_2.j(b0.l_2.a, 16, 8, 0), 0.0f, 0L, composer, 0);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.j(b0.l_2.a, 16, 8, 0), 0.0f, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import M.Q1_2;
-import M.V1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
 
@@ -88,7 +88,7 @@ public final class TicketContent implements E3.g_2 {
         O0.k_2 fontWeight = O0.k_2.i;
         float padding = 16;
         b0.o_2 subjectModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);
-        V1_2.b(ticket.subject, subjectModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196656, 0, 65500);
+        TextKt.Text(ticket.subject, subjectModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196656, 0, 65500);
         b0.o_2 listModifier = y.v_2.b();
         y.Y_2 contentPadding = new y.Y_2(padding, padding, padding, padding);
         y.h_2 spacing = new y.h_2(10);
@@ -110,7 +110,7 @@ public final class TicketContent implements E3.g_2 {
             // The reply form gets the same ticketId, ticketState and scope as the dialog, plus the
             // reply's error, text and sending states.
             X.a_2 replyForm = X.f_2.b(1022606617, new TicketReplyContent(ticketId, this.$error, this.$replyText, this.$sending, ticketState, coroutineScope, appServices), composer);
-            Q1_2.a(null, null, 0L, 0L, 0.0F, 8, null, replyForm, composer, 12779520, 95);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 8, null, replyForm, composer, 12779520, 95);
         }
         composer.p(false);
         composer.p(true);

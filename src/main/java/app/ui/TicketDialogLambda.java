@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.x1_2;
+import androidx.compose.material3.ButtonKt;
 
 import app.screen.AppServices;
 
@@ -49,7 +49,7 @@ public final class TicketDialogLambda implements E3.e_2 {
             }
             E3.a_2 onClick = (E3.a_2) rememberedValue;
             composer.p(false);
-            x1_2.h(onClick, null, false, null, null, null, null, null, null, ButtonComposables.buttonSecondary, composer, 805306368);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonComposables.buttonSecondary, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

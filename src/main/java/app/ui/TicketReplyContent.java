@@ -1,10 +1,10 @@
 package app.ui;
 
-import M.V1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import M.Y1_2;
 import M.Z1_2;
-import M.l1_2;
-import M.x1_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.screen.AppServices;
 import app.screen.CommonComposablesKt;
@@ -74,7 +74,7 @@ public final class TicketReplyContent implements E3.e_2 {
             // This group is closed by p(false) even when no error is shown.
             composer.Q(-596587651);
             if (th != null) {
-                V1_2.b(CommonComposablesKt.errorMessage(th, composer), null, ((M.g0_2) composer.k(M.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.k(Z1_2.a)).l, composer, 0, 0, 65530);
+                TextKt.Text(CommonComposablesKt.errorMessage(th, composer), null, ((M.g0_2) composer.k(M.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.k(Z1_2.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
             y.d0_2 rowMeasurePolicy = y.c0_2.b(y.k_2.a, b0.b_2.n, composer, 48);
@@ -108,7 +108,7 @@ public final class TicketReplyContent implements E3.e_2 {
             }
             E3.c_2 onValueChange = (E3.c_2) rememberedValue;
             composer.p(false);
-            l1_2.a(input, onValueChange, weight, false, false, null, null, ButtonComposables.buttonIcon, null, null, null, null, null, false, null, null, null, false, 5, 0, null, null, null, composer, 12582960, 100663296, 0, 8126328);
+            OutlinedTextFieldKt.OutlinedTextField(input, onValueChange, weight, false, false, null, null, ButtonComposables.buttonIcon, null, null, null, null, null, false, null, null, null, false, 5, 0, null, null, null, composer, 12582960, 100663296, 0, 8126328);
             // Submitting is allowed only when StringsKt.isBlank is false for the current input and no
             // submit is running. SubmitAction sets submitting first, which disables the button
             // straight away.
@@ -124,7 +124,7 @@ public final class TicketReplyContent implements E3.e_2 {
             }
             E3.a_2 onSubmit = (E3.a_2) rememberedValue2;
             composer.p(false);
-            x1_2.f(onSubmit, null, enabled, null, null, ButtonComposables.buttonText, composer, 196608, 26);
+            IconButtonKt.IconButton(onSubmit, null, enabled, null, null, ButtonComposables.buttonText, composer, 196608, 26);
             // The first p(true) closes the row, the second the column.
             composer.p(true);
             composer.p(true);

@@ -1,7 +1,8 @@
-// Stand-in for Material3's AppBarKt (obfuscated name M.p_2): b is TopAppBar, a row of the navigation icon, the title
+// Stand-in for Material3's AppBarKt (obfuscated name M.AppBarKt): b is TopAppBar, a row of the navigation icon, the title
 // (taking the free width) and the actions (invoked as (row scope, composer, 0)).
-package M;
+package androidx.compose.material3;
 
+import M.g0_2;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -10,13 +11,13 @@ import runtime.Composer;
 import runtime.Lambdas;
 import runtime.Nodes;
 
-public final class p_2 {
+public final class AppBarKt {
     private static final J0.J TITLE = new J0.J(22, new O0.k_2(400));
 
-    private p_2() {}
+    private AppBarKt() {}
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, $changed, $default). */
-    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         g0_2 cs = Components.colors(composer);
         composer.startReplaceableGroup(1_000_010);

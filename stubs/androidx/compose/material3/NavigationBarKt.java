@@ -1,8 +1,9 @@
-// Stand-in for Material3's NavigationBarKt (obfuscated name M.a1_2): a is NavigationBar, a row of its items (content
+// Stand-in for Material3's NavigationBarKt (obfuscated name M.NavigationBarKt): a is NavigationBar, a row of its items (content
 // invoked as (row scope, composer, 0)); b is NavigationBarItem, a clickable, checkable column of icon and label that
 // takes an equal share of the bar.
-package M;
+package androidx.compose.material3;
 
+import M.g0_2;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import material.Components;
@@ -10,11 +11,11 @@ import runtime.Composer;
 import runtime.Lambdas;
 import runtime.Nodes;
 
-public final class a1_2 {
-    private a1_2() {}
+public final class NavigationBarKt {
+    private NavigationBarKt() {}
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, $changed); 0L colours are the defaults. */
-    public static void a(Object modifier, long containerColor, long contentColor, float tonal, Object windowInsets,
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonal, Object windowInsets,
             Object content, Composer composer, int changed) {
         g0_2 cs = Components.colors(composer);
         long bg = containerColor != 0L ? containerColor : cs.r;
@@ -34,7 +35,7 @@ public final class a1_2 {
      * RowScope.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
      * interactionSource, composer, $changed). No $default: enabled and alwaysShowLabel are placeholders (true).
      */
-    public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+    public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interaction, Composer composer, int changed) {
         g0_2 cs = Components.colors(composer);
         composer.startReplaceableGroup(1_000_021);

@@ -1,9 +1,10 @@
-// Stand-in for Material3's OutlinedTextFieldKt (obfuscated name M.l1_2): a is OutlinedTextField, an EditText showing
+// Stand-in for Material3's OutlinedTextFieldKt (obfuscated name M.OutlinedTextFieldKt): a is OutlinedTextField, an EditText showing
 // value (its hint the label's or placeholder's text) whose edits call onValueChange (a function of one argument) with
 // the new String; a value equal to the shown text leaves the text and cursor alone. E.KeyboardOptions and
 // E.KeyboardActions set the input type and IME action.
-package M;
+package androidx.compose.material3;
 
+import M.g0_2;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -16,10 +17,10 @@ import runtime.Composer;
 import runtime.Lambdas;
 import runtime.Nodes;
 
-public final class l1_2 {
+public final class OutlinedTextFieldKt {
     private static final E.W_2 SCOPE = new E.W_2() {};
 
-    private l1_2() {}
+    private OutlinedTextFieldKt() {}
 
     /** The field: an EditText that reports the user's edits, not the composition's. */
     public static class Field extends EditText {
@@ -71,7 +72,7 @@ public final class l1_2 {
      * singleLine, maxLines, minLines, interactionSource, shape, colors, composer, $changed, $changed1, $changed2,
      * $default).
      */
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape,

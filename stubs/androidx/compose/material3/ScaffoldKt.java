@@ -1,8 +1,10 @@
-// Stand-in for Material3's ScaffoldKt under the readable name material.SurfaceKt: surface is Scaffold, a column filling
+// Stand-in for Material3's ScaffoldKt under the readable name material.ScaffoldKt: surface is Scaffold, a column filling
 // its parent of the top bar, the content (taking the free height; invoked as (PaddingValues, composer, 0)) and the
 // bottom bar, on the background colour.
-package material;
+package androidx.compose.material3;
 
+import M.g0_2;
+import material.Components;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import runtime.Composer;
@@ -10,14 +12,14 @@ import runtime.Lambdas;
 import runtime.Nodes;
 import ui.ModifierElement;
 
-public final class SurfaceKt {
-    private SurfaceKt() {}
+public final class ScaffoldKt {
+    private ScaffoldKt() {}
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content, composer, $changed); 0L colours are the defaults.
      */
-    public static void surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
             int changed) {
         M.g0_2 cs = Components.colors(composer);

@@ -1,6 +1,6 @@
-// Stand-in for Material3's ProgressIndicatorKt (obfuscated name M.s1_2): a is CircularProgressIndicator, an
+// Stand-in for Material3's ProgressIndicatorKt (obfuscated name M.ProgressIndicatorKt): a is CircularProgressIndicator, an
 // indeterminate ProgressBar in its colour (0L: primary).
-package M;
+package androidx.compose.material3;
 
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
@@ -8,11 +8,11 @@ import material.Components;
 import runtime.Composer;
 import runtime.Nodes;
 
-public final class s1_2 {
-    private s1_2() {}
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {}
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, $changed, $default). */
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int mask) {
         long c = color != 0L ? color : Components.colors(composer).a;
         Nodes.emit(composer, ProgressBar.class, ProgressBar::new, modifier,

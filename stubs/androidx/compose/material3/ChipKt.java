@@ -1,21 +1,22 @@
-// Stand-in for Material3's ChipKt (obfuscated name M.f0_2): c is FilterChip, a CheckBox that shows its label's text,
+// Stand-in for Material3's ChipKt (obfuscated name M.ChipKt): c is FilterChip, a CheckBox that shows its label's text,
 // checked when selected; a click calls onClick (a function of no arguments) and leaves the checked state to the
 // composition.
-package M;
+package androidx.compose.material3;
 
+import M.g0_2;
 import material.Components;
 import runtime.Composer;
 import runtime.Lambdas;
 import runtime.Nodes;
 
-public final class f0_2 {
-    private f0_2() {}
+public final class ChipKt {
+    private ChipKt() {}
 
     /**
      * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
      * border, interactionSource, composer, $changed, $changed1). No $default: enabled is a placeholder (true).
      */
-    public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interaction, Composer composer, int changed, int changed1) {
         g0_2 cs = Components.colors(composer);

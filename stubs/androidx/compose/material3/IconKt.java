@@ -1,7 +1,7 @@
-// Stand-in for Material3's IconKt (obfuscated name M.M0_2): a is Icon(ImageVector), a 24 dp placeholder square in the
+// Stand-in for Material3's IconKt (obfuscated name M.IconKt): a is Icon(ImageVector), a 24 dp placeholder square in the
 // tint (0L: the content colour) described by contentDescription, else by the icon's name ("Filled.Star": "Star");
 // inside an IconButton it shows that word instead, so the button has one.
-package M;
+package androidx.compose.material3;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
@@ -10,11 +10,11 @@ import material.Components;
 import runtime.Composer;
 import runtime.Nodes;
 
-public final class M0_2 {
-    private M0_2() {}
+public final class IconKt {
+    private IconKt() {}
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, $changed, $default). */
-    public static void a(o0.f_2 icon, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void Icon(o0.f_2 icon, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int mask) {
         long color = tint != 0L ? tint : (long) composer.consume(Components.contentColor);
         String name = icon == null || icon.name == null ? null : icon.name.substring(icon.name.lastIndexOf('.') + 1);
