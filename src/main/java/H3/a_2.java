@@ -23,10 +23,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * App screens that R8 merged into the class of okhttp's RequestBody.Companion (whose members RequestBodies holds): a
- * new ticket (h), a service (g), the contact form (f) and the request forms (RequestForm).
+ * App screens: a new ticket (h), a service (g), the contact form (f) and the request forms (RequestForm).
  */
-public class a_2 extends RequestBodies {
+public class a_2 {
     /** A new ticket: the department (getDepartments), subject and message; the created ticket opens. */
     public static final void h(int $changed, P.p_2 composer) {
         composer.S(-1294419210);

@@ -16,10 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.ChipKt;
 
 /**
- * The app screen that R8 merged into the class of kotlinx.serialization's builtin serializers and okhttp's MediaType
- * (whose members BuiltinSerializers holds): d, the notification settings.
+ * The app screen d: the notification settings.
  */
-public class d_2 extends BuiltinSerializers {
+public class d_2 {
     /** Which notifications to get (orders, support, news), saved to the server. */
     public static final void d(int $changed, P.p_2 composer) {
         composer.S(-1150376262);

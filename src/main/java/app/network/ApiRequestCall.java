@@ -149,11 +149,11 @@ public final class ApiRequestCall extends SuspendLambda implements E3.e_2 {
             // other method without one sends "{}".
             if (body != null) {
                 String json = body.toString();
-                requestBody = H3.a_2.p(json, s0.d_2.I("application/json"));
+                requestBody = RequestBody.Companion.create(json, MediaType.get("application/json"));
             } else if (method.equals("GET")) {
                 requestBody = null;
             } else {
-                requestBody = H3.a_2.p("{}", s0.d_2.I("application/json"));
+                requestBody = RequestBody.Companion.create("{}", MediaType.get("application/json"));
             }
 
             Request.Builder requestBuilderCall = new Request.Builder();

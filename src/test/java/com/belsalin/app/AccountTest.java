@@ -26,7 +26,7 @@ import shopstub.ShopServer;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J18-J23: sign-in with the second factor, the account menu, language, notifications, orders and downloads. */
+/** Sign-in with the second factor, the account menu, language, notifications, orders and downloads. */
 @RunWith(ShopTestRunner.class)
 public class AccountTest {
     private MainActivity activity;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the application restores the session, builds the API client and creates the channel. */
+/** The application restores the session, builds the API client and creates the channel. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J6: the bottom bar shows on tab routes only and switches between the top-level screens. */
+/** The bottom bar shows on tab routes only and switches between the top-level screens. */
 @RunWith(ShopTestRunner.class)
 public class BottomBarTest {
     @Test

@@ -23,7 +23,7 @@ import shopstub.ShopServer;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J8 products, the pager's rules, J9 product page, J10 checkout, J12 demos, J13 demo card. */
+/** Products, the pager's rules, the product page, checkout, demos and the demo card. */
 @RunWith(ShopTestRunner.class)
 public class CatalogTest {
     private ShopServer shop;

@@ -17,7 +17,7 @@ import shopstub.ShopServer;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J26 contact form, J11 quote request, J15 service request: fields from the form config, sent to the stub server. */
+/** Contact form, quote request and service request: fields from the form config, sent to the stub server. */
 @RunWith(ShopTestRunner.class)
 public class FormsTest {
     /** The body of the last message the stub server stored, and the message's kind and target. */

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J5: home shows the shop's sections from the server, and its items open their routes. */
+/** Home shows the shop's sections from the server, and its items open their routes. */
 @RunWith(ShopTestRunner.class)
 public class HomeTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J2: the splash stays until the config arrives, the theme takes the site's colour, push permission is asked. */
+/** The splash stays until the config arrives, the theme takes the site's colour, push permission is asked. */
 @RunWith(ShopTestRunner.class)
 public class LaunchTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J14 services, J16 blog and J17 site pages, each reached the way a user goes there. */
+/** Services, the blog and site pages, each reached the way a user goes there. */
 @RunWith(ShopTestRunner.class)
 public class ServicesBlogPagesTest {
     private MainActivity activity;
@@ -26,7 +26,7 @@ public class ServicesBlogPagesTest {
         assertTrue(ui.shows("Featured products"));
     }
 
-    /** J14: the services list opens a service: its summary, price from, delivery days, description, website and request. */
+    /** The services list opens a service: its summary, price from, delivery days, description, website and request. */
     @Test
     public void servicesListAndServicePage() {
         launch();
@@ -43,7 +43,7 @@ public class ServicesBlogPagesTest {
         assertTrue(ui.shows("Your name"));
     }
 
-    /** J16: the blog opens a post: date and reading time, body, and share with the title and the post's address. */
+    /** The blog opens a post: date and reading time, body, and share with the title and the post's address. */
     @Test
     public void blogListAndPostWithShare() {
         launch();
@@ -58,7 +58,7 @@ public class ServicesBlogPagesTest {
         assertEquals("ShopKit 3.0 is out\nhttps://shop.example/blog/shopkit-3", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** J17: the home footer leads to the site's pages, and a page shows its body. */
+    /** The home footer leads to the site's pages, and a page shows its body. */
     @Test
     public void sitePagesFromHomeFooter() {
         launch();

@@ -12,7 +12,7 @@ import shopstub.ShopServer;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J3 and J28: the config load's error screen and Retry; the error texts of no connection, a disabled area, the server. */
+/** The config load's error screen and Retry; the error texts of no connection, a disabled area, the server. */
 @RunWith(ShopTestRunner.class)
 public class StartupErrorTest {
     @Test

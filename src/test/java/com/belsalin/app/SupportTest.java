@@ -21,7 +21,7 @@ import shopstub.ShopServer;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J24 tickets, J25 new ticket, J7 push links, as sara@example.com against the stub server. */
+/** Tickets, a new ticket and push links, as sara@example.com against the stub server. */
 @RunWith(ShopTestRunner.class)
 public class SupportTest {
     /** Signs in as sara on the account screen and opens its menu row. */

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import testing.ShopTestRunner;
 import testing.TestShop;
 
-/** J4 and J27: a newer minimum version shows the update screen, whose button opens the store link. */
+/** A newer minimum version shows the update screen, whose button opens the store link. */
 @RunWith(ShopTestRunner.class)
 public class UpdateRequiredTest {
     private Screen launch(String minimumVersion) {
