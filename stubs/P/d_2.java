@@ -12,11 +12,11 @@ public final class d_2 {
     private d_2() {}
 
     public static void S(node.NodeSetter setter, Composer composer, Object value) {
-        composer.apply(setter, value);
+        runtime.MutableStates.set(setter, composer, value);
     }
 
     public static int W(int flags) {
-        return flags;
+        return runtime.MutableStates.updateChangedFlags(flags);
     }
 
     public static void e(Object block, Composer composer, Object key) {

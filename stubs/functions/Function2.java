@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the readable name functions.Function2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, base.Function {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, s3.e_2<Object> {
 }

@@ -73,22 +73,23 @@ public final class Components {
         core.TextStyle base = style != null ? style : (core.TextStyle) c.consume(textStyle);
         long argb = color != 0L ? color : base.color != 0L ? base.color : (long) c.consume(contentColor);
         float sp = fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : base.fontSize;
-        O0.k_2 w = weight != null ? weight : base.fontWeight;
-        U0.i_2 a = align != null ? align : base.textAlign;
-        U0.j d = decoration != null ? decoration : base.textDecoration;
+        O0.k_2 fontWeight = weight != null ? weight : base.fontWeight;
+        U0.i_2 textAlign = align != null ? align : base.textAlign;
+        U0.j textDecoration = decoration != null ? decoration : base.textDecoration;
         return Nodes.emit(c, TextView.class, TextView::new, modifier, v -> {
             v.setText(text);
             v.setTextColor(K.D(argb));
             if (sp > 0) {
                 v.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
             }
-            v.setTypeface(w != null && w.a >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-            int g = a == null ? Gravity.START : a.a == 3 ? Gravity.CENTER_HORIZONTAL : a.a == 2 || a.a == 6 ? Gravity.END : Gravity.START;
-            v.setGravity(g | Gravity.CENTER_VERTICAL);
+            v.setTypeface(fontWeight != null && fontWeight.a >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            int horizontalGravity = textAlign == null ? Gravity.START : textAlign.a == 3 ? Gravity.CENTER_HORIZONTAL
+                    : textAlign.a == 2 || textAlign.a == 6 ? Gravity.END : Gravity.START;
+            v.setGravity(horizontalGravity | Gravity.CENTER_VERTICAL);
             v.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
             v.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
             int flags = v.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG;
-            v.setPaintFlags(d != null && d.lineThrough ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags);
+            v.setPaintFlags(textDecoration != null && textDecoration.lineThrough ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags);
         }, null);
     }
 
@@ -98,8 +99,8 @@ public final class Components {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(K.D(background));
             if (shape instanceof D.d_2) {
-                D.d_2 s = (D.d_2) shape;
-                drawable.setCornerRadius(s.cornerPercent > 0 ? dp(v, 1000) : dp(v, s.cornerDp));
+                D.d_2 rounded = (D.d_2) shape;
+                drawable.setCornerRadius(rounded.cornerPercent > 0 ? dp(v, 1000) : dp(v, rounded.cornerDp));
             }
             v.setBackground(drawable);
         }
@@ -124,6 +125,13 @@ public final class Components {
         l.setGravity(Gravity.CENTER);
         l.setPadding(dp(l, padH), dp(l, padV), dp(l, padH), dp(l, padV));
         return l;
+    }
+
+    /** A vertical LinearLayout. */
+    public static LinearLayout column(Context context) {
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        return column;
     }
 
     /** A Button of Material3: filled (primary) or a text button; content invoked as (row scope, composer, 0). */
@@ -167,11 +175,8 @@ public final class Components {
         M.g0_2 cs = colors(c);
         long on = content != 0L ? content : cs.contentColorFor(color);
         c.startReplaceableGroup(column ? 1_000_004 : 1_000_005);
-        ViewGroup v = column ? Nodes.emit(c, LinearLayout.class, ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
-            l.setOrientation(LinearLayout.VERTICAL);
-            return l;
-        }, modifier, view -> style(view, color, shape, onClick, enabled), () -> provide(c, on, null, body))
+        ViewGroup v = column ? Nodes.emit(c, LinearLayout.class, Components::column, modifier,
+                view -> style(view, color, shape, onClick, enabled), () -> provide(c, on, null, body))
                 : Nodes.emit(c, SurfaceBox.class, SurfaceBox::new, modifier,
                         view -> style(view, color, shape, onClick, enabled), () -> provide(c, on, null, body));
         if (onClick != null) {

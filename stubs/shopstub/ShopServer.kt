@@ -51,11 +51,11 @@ class ShopServer {
 
     /** Listens on [onPort], or on a free port when it is 0. */
     @JvmOverloads fun start(onPort: Int = 0): Int {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), onPort), 0)
-        s.createContext("/") { handle(it) }
-        s.start()
-        server = s
-        port = s.address.port
+        val httpServer = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), onPort), 0)
+        httpServer.createContext("/") { handle(it) }
+        httpServer.start()
+        server = httpServer
+        port = httpServer.address.port
         return port
     }
 
@@ -79,14 +79,14 @@ class ShopServer {
         val id get() = ids[0]
 
         /** Matches "tickets/{id}/close"-like patterns; {id} takes a number, {key} any segment. */
-        fun on(m: String, pattern: String): Boolean {
-            val p = pattern.split('/')
-            if (m != method || p.size != path.size) return false
+        fun on(requestMethod: String, pattern: String): Boolean {
+            val parts = pattern.split('/')
+            if (requestMethod != method || parts.size != path.size) return false
             ids.clear()
-            for (i in p.indices) when (p[i]) {
+            for (i in parts.indices) when (parts[i]) {
                 "{id}" -> ids += path[i].toLongOrNull() ?: return false
                 "{key}" -> key = path[i]
-                else -> if (p[i] != path[i]) return false
+                else -> if (parts[i] != path[i]) return false
             }
             return true
         }
@@ -109,12 +109,12 @@ class ShopServer {
             val raw = ex.requestBody.readBytes().toString(Charsets.UTF_8)
             val body = if (raw.isBlank()) JsonObject(emptyMap()) else runCatching { Json.parseToJsonElement(raw).jsonObject }.getOrElse { throw Fail(400, "The request body is not a JSON object.") }
             val token = ex.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.substring(7)
-            val (s, r) = route(Call(ex.requestMethod, path.removePrefix("/api/v1/").trimEnd('/').split('/'), query, body, token))
-            status = s
-            r
-        } catch (f: Fail) {
-            status = f.status
-            obj("message" to f.message, "code" to f.code, "errors" to f.errors?.mapValues { listOf(it.value) })
+            val (code, response) = route(Call(ex.requestMethod, path.removePrefix("/api/v1/").trimEnd('/').split('/'), query, body, token))
+            status = code
+            response
+        } catch (failure: Fail) {
+            status = failure.status
+            obj("message" to failure.message, "code" to failure.code, "errors" to failure.errors?.mapValues { listOf(it.value) })
         } catch (e: Exception) {
             status = 500
             obj("message" to "Server error: $e")
@@ -126,50 +126,50 @@ class ShopServer {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun route(c: Call): Pair<Int, Any> = when {
-        c.on("GET", "app") -> if (failConfig) 503 to "" else ok(config.with(
+    private fun route(call: Call): Pair<Int, Any> = when {
+        call.on("GET", "app") -> if (failConfig) 503 to "" else ok(config.with(
             "site" to config.obj("site").with("tagline" to text("tagline")), "app" to config.obj("app").with("message" to text("update_message"))))
-        c.on("GET", "home") -> ok(obj(
+        call.on("GET", "home") -> ok(obj(
             "featured_products" to if (on("catalog")) db("products").filter { it.bool("featured") }.map(::card) else emptyList(),
             "categories" to if (on("catalog")) db("categories").filter { it.str("type") == "product" && it["parent_id"] == null } else emptyList(),
             "services" to if (on("services")) db("services").filter { it.bool("featured") } else emptyList(),
             "latest_posts" to if (on("blog")) db("posts").sortedByDescending { it.str("published_at") }.take(3) else emptyList()))
-        c.on("GET", "categories") -> ok(data(db("categories").filter { it.str("type") == (c.query["type"] ?: "product") }))
-        c.on("GET", "products") -> { area("catalog"); ok(page(searchProducts(c.query["q"], c.query["category"]?.toLongOrNull()).map(::card), c)) }
-        c.on("GET", "products/{id}") -> { area("catalog"); ok(data(find("products", c.id).with("versions" to null))) }
-        c.on("GET", "demos") -> { area("catalog"); ok(page(db("products").filter { it["demo"] != null }.map(::card), c)) }
-        c.on("POST", "products/{id}/quote") -> { area("requests"); ok(message(c, "quote", find("products", c.id).long("id"))) }
-        c.on("GET", "services") -> { area("services"); ok(page(db("services"), c)) }
-        c.on("GET", "services/{id}") -> { area("services"); ok(data(find("services", c.id))) }
-        c.on("POST", "services/{id}/request") -> { area("requests"); ok(message(c, "service", find("services", c.id).long("id"))) }
-        c.on("POST", "contact") -> { area("contact"); ok(message(c, "contact", null)) }
-        c.on("GET", "forms/{key}") -> ok(data(db("forms").find { it.str("id") == c.key } ?: throw Fail(404, text("not_found"), "not_found")))
-        c.on("GET", "posts") -> { area("blog"); ok(page(db("posts").sortedByDescending { it.str("published_at") }, c)) }
-        c.on("GET", "posts/{id}") -> { area("blog"); ok(data(find("posts", c.id))) }
-        c.on("GET", "pages") -> { area("pages"); ok(data(db("pages"))) }
-        c.on("GET", "pages/{id}") -> { area("pages"); ok(data(find("pages", c.id))) }
-        c.on("POST", "auth/login") -> ok(login(c))
-        c.on("POST", "auth/two-factor") -> ok(twoFactor(c))
-        c.on("POST", "auth/logout") -> { user(c); tokens.remove(c.token); ok(obj("message" to "Signed out.")) }
-        c.on("GET", "orders") -> { val u = user(c); ok(page(db("orders").filter { it.long("user_id") == u }.sortedByDescending { it.str("created_at") }, c)) }
-        c.on("GET", "orders/{id}") -> ok(data(mine("orders", c)))
-        c.on("GET", "downloads") -> { area("downloads"); ok(data(entitlements(user(c)))) }
-        c.on("GET", "downloads/{id}/{id}") -> { area("downloads"); download(c) }
-        c.on("GET", "tickets/departments") -> { area("support"); user(c); ok(data(db("departments"))) }
-        c.on("GET", "tickets") -> { area("support"); val u = user(c)
-            ok(page(db("tickets").filter { it.long("user_id") == u }.sortedByDescending { it.str("last_reply_at") ?: it.str("created_at") }.map { it.with("messages" to null) }, c)) }
-        c.on("GET", "tickets/{id}") -> { area("support"); ok(data(mine("tickets", c))) }
-        c.on("POST", "tickets") -> { area("support"); 201 to data(createTicket(c)) }
-        c.on("POST", "tickets/{id}/replies") -> { area("support"); ok(data(reply(c))) }
-        c.on("POST", "tickets/{id}/close") -> { area("support"); ok(data(save("tickets", mine("tickets", c).with("status" to "closed", "status_text" to "Closed")))) }
-        c.on("POST", "checkout/link") -> { area("checkout"); ok(checkout(c)) }
-        c.on("PUT", "push") -> { area("push"); ok(data(push(c))) }
+        call.on("GET", "categories") -> ok(data(db("categories").filter { it.str("type") == (call.query["type"] ?: "product") }))
+        call.on("GET", "products") -> { area("catalog"); ok(page(searchProducts(call.query["q"], call.query["category"]?.toLongOrNull()).map(::card), call)) }
+        call.on("GET", "products/{id}") -> { area("catalog"); ok(data(find("products", call.id).with("versions" to null))) }
+        call.on("GET", "demos") -> { area("catalog"); ok(page(db("products").filter { it["demo"] != null }.map(::card), call)) }
+        call.on("POST", "products/{id}/quote") -> { area("requests"); ok(message(call, "quote", find("products", call.id).long("id"))) }
+        call.on("GET", "services") -> { area("services"); ok(page(db("services"), call)) }
+        call.on("GET", "services/{id}") -> { area("services"); ok(data(find("services", call.id))) }
+        call.on("POST", "services/{id}/request") -> { area("requests"); ok(message(call, "service", find("services", call.id).long("id"))) }
+        call.on("POST", "contact") -> { area("contact"); ok(message(call, "contact", null)) }
+        call.on("GET", "forms/{key}") -> ok(data(db("forms").find { it.str("id") == call.key } ?: throw Fail(404, text("not_found"), "not_found")))
+        call.on("GET", "posts") -> { area("blog"); ok(page(db("posts").sortedByDescending { it.str("published_at") }, call)) }
+        call.on("GET", "posts/{id}") -> { area("blog"); ok(data(find("posts", call.id))) }
+        call.on("GET", "pages") -> { area("pages"); ok(data(db("pages"))) }
+        call.on("GET", "pages/{id}") -> { area("pages"); ok(data(find("pages", call.id))) }
+        call.on("POST", "auth/login") -> ok(login(call))
+        call.on("POST", "auth/two-factor") -> ok(twoFactor(call))
+        call.on("POST", "auth/logout") -> { user(call); tokens.remove(call.token); ok(obj("message" to "Signed out.")) }
+        call.on("GET", "orders") -> { val userId = user(call); ok(page(db("orders").filter { it.long("user_id") == userId }.sortedByDescending { it.str("created_at") }, call)) }
+        call.on("GET", "orders/{id}") -> ok(data(mine("orders", call)))
+        call.on("GET", "downloads") -> { area("downloads"); ok(data(entitlements(user(call)))) }
+        call.on("GET", "downloads/{id}/{id}") -> { area("downloads"); download(call) }
+        call.on("GET", "tickets/departments") -> { area("support"); user(call); ok(data(db("departments"))) }
+        call.on("GET", "tickets") -> { area("support"); val userId = user(call)
+            ok(page(db("tickets").filter { it.long("user_id") == userId }.sortedByDescending { it.str("last_reply_at") ?: it.str("created_at") }.map { it.with("messages" to null) }, call)) }
+        call.on("GET", "tickets/{id}") -> { area("support"); ok(data(mine("tickets", call))) }
+        call.on("POST", "tickets") -> { area("support"); 201 to data(createTicket(call)) }
+        call.on("POST", "tickets/{id}/replies") -> { area("support"); ok(data(reply(call))) }
+        call.on("POST", "tickets/{id}/close") -> { area("support"); ok(data(save("tickets", mine("tickets", call).with("status" to "closed", "status_text" to "Closed")))) }
+        call.on("POST", "checkout/link") -> { area("checkout"); ok(checkout(call)) }
+        call.on("PUT", "push") -> { area("push"); ok(data(push(call))) }
         else -> throw Fail(404, text("not_found"), "not_found")
     }
 
-    private fun login(c: Call): JsonObject {
-        val email = c.body.str("email")?.trim().orEmpty()
-        val password = c.body.str("password").orEmpty()
+    private fun login(call: Call): JsonObject {
+        val email = call.body.str("email")?.trim().orEmpty()
+        val password = call.body.str("password").orEmpty()
         invalid(listOfNotNull(if (email.isBlank()) "email" to text("field_required").format("email") else null,
             if (password.isEmpty()) "password" to text("field_required").format("password") else null))
         val user = db("users").find { it.str("email").equals(email, true) && it.str("password") == password }
@@ -181,13 +181,13 @@ class ShopServer {
     }
 
     /** A recovery code works once; a wrong code keeps the challenge, an unknown challenge fails on "challenge". */
-    private fun twoFactor(c: Call): JsonObject {
-        val challenge = c.body.str("challenge")
+    private fun twoFactor(call: Call): JsonObject {
+        val challenge = call.body.str("challenge")
         val uid = challenges[challenge] ?: throw Fail(422, "The sign-in has expired. Please sign in again.", "challenge_expired",
             mapOf("challenge" to "The sign-in has expired. Please sign in again."))
         var user = find("users", uid)
-        val code = c.body.str("code")?.trim()
-        val recovery = c.body.str("recovery_code")?.trim()
+        val code = call.body.str("code")?.trim()
+        val recovery = call.body.str("recovery_code")?.trim()
         val codes = user.arr("recovery_codes").map { it.jsonPrimitive.content }
         when {
             code != null && code == user.str("two_factor_code") -> {}
@@ -205,11 +205,11 @@ class ShopServer {
             "user" to user.with("password" to null, "two_factor_code" to null, "recovery_codes" to null))
     }
 
-    private fun user(c: Call) = tokens[c.token] ?: throw Fail(401, "Unauthenticated.", "unauthenticated")
+    private fun user(call: Call) = tokens[call.token] ?: throw Fail(401, "Unauthenticated.", "unauthenticated")
 
-    private fun mine(kind: String, c: Call): JsonObject {
-        val u = user(c)
-        return find(kind, c.id).takeIf { it.long("user_id") == u } ?: throw Fail(404, text("not_found"), "not_found")
+    private fun mine(kind: String, call: Call): JsonObject {
+        val userId = user(call)
+        return find(kind, call.id).takeIf { it.long("user_id") == userId } ?: throw Fail(404, text("not_found"), "not_found")
     }
 
     /** Text matches name or summary; a category takes its sub-categories along. */
@@ -237,78 +237,78 @@ class ShopServer {
         }
     }
 
-    private fun download(c: Call): Pair<Int, Any> {
-        val path = "/api/v1/downloads/${c.ids[0]}/${c.ids[1]}"
-        val version = entitlements(user(c)).flatMap { it.arr("versions") }.map { it.jsonObject }.find { it.str("download_path") == path }
+    private fun download(call: Call): Pair<Int, Any> {
+        val path = "/api/v1/downloads/${call.ids[0]}/${call.ids[1]}"
+        val version = entitlements(user(call)).flatMap { it.arr("versions") }.map { it.jsonObject }.find { it.str("download_path") == path }
             ?: throw Fail(404, text("not_found"), "not_found")
         val zip = ByteArrayOutputStream()
         ZipOutputStream(zip).use { it.putNextEntry(ZipEntry("README.txt")); it.write("Version ${version.str("version")}\n".toByteArray()) }
         return 200 to zip.toByteArray()
     }
 
-    private fun createTicket(c: Call): JsonObject {
-        val u = user(c)
-        val department = c.body.long("department_id")
+    private fun createTicket(call: Call): JsonObject {
+        val userId = user(call)
+        val department = call.body.long("department_id")
         invalid(listOfNotNull(
             if (db("departments").none { it.long("id") == department }) "department_id" to "Choose a department." else null,
-            if (c.body.str("subject").isNullOrBlank()) "subject" to text("field_required").format("subject") else null,
-            if (c.body.str("body").isNullOrBlank()) "body" to text("field_required").format("message") else null))
+            if (call.body.str("subject").isNullOrBlank()) "subject" to text("field_required").format("subject") else null,
+            if (call.body.str("body").isNullOrBlank()) "body" to text("field_required").format("message") else null))
         val id = nextId("tickets")
         val now = now().toString()
-        val ticket = obj("id" to id, "user_id" to u, "department_id" to department, "number" to "$id", "subject" to c.body.str("subject")!!.trim(),
-            "status" to "open", "status_text" to "Open", "priority" to "normal", "created_at" to now, "messages" to listOf(ticketMessage(u, c.body.str("body")!!, now)))
+        val ticket = obj("id" to id, "user_id" to userId, "department_id" to department, "number" to "$id", "subject" to call.body.str("subject")!!.trim(),
+            "status" to "open", "status_text" to "Open", "priority" to "normal", "created_at" to now, "messages" to listOf(ticketMessage(userId, call.body.str("body")!!, now)))
         db("tickets") += ticket
         return ticket
     }
 
-    private fun reply(c: Call): JsonObject {
-        val ticket = mine("tickets", c)
+    private fun reply(call: Call): JsonObject {
+        val ticket = mine("tickets", call)
         if (ticket.str("status") == "closed") throw Fail(422, "This ticket is closed.", "ticket_closed")
-        invalid(listOfNotNull(if (c.body.str("body").isNullOrBlank()) "body" to text("field_required").format("message") else null))
+        invalid(listOfNotNull(if (call.body.str("body").isNullOrBlank()) "body" to text("field_required").format("message") else null))
         val now = now().toString()
         return save("tickets", ticket.with("status" to "open", "status_text" to "Open", "last_reply_at" to now,
-            "messages" to ticket.arr("messages") + listOf(ticketMessage(ticket.long("user_id")!!, c.body.str("body")!!, now))))
+            "messages" to ticket.arr("messages") + listOf(ticketMessage(ticket.long("user_id")!!, call.body.str("body")!!, now))))
     }
 
     private fun ticketMessage(uid: Long, body: String, at: String) = obj("id" to (db("tickets").flatMap { it.arr("messages") }.maxOfOrNull { it.jsonObject.long("id")!! } ?: 0L) + 1,
         "body" to body.trim(), "from_staff" to false, "author" to find("users", uid).str("name"), "created_at" to at)
 
     /** Required built-in fields are top-level keys; required questions sit under "answers" and fail as "answers.KEY". */
-    private fun message(c: Call, kind: String, targetId: Long?): JsonObject {
+    private fun message(call: Call, kind: String, targetId: Long?): JsonObject {
         val form = db("forms").first { it.str("id") == kind }
-        val answers = c.body["answers"] as? JsonObject ?: JsonObject(emptyMap())
+        val answers = call.body["answers"] as? JsonObject ?: JsonObject(emptyMap())
         fun label(f: JsonObject) = f.obj("label").str(lang) ?: f.str("default_label") ?: f.str("key")
-        val errors = form.arr("about").map { it.jsonObject }.filter { it.bool("enabled", true) && it.bool("required") && blank(c.body[it.str("key")!!]) }
+        val errors = form.arr("about").map { it.jsonObject }.filter { it.bool("enabled", true) && it.bool("required") && blank(call.body[it.str("key")!!]) }
             .map { it.str("key")!! to text("field_required").format(label(it)) } +
-            listOfNotNull(c.body.str("email")?.takeIf { it.isNotBlank() && !Regex("[^@\\s]+@[^@\\s]+").matches(it.trim()) }?.let { "email" to "Enter a valid email address." }) +
+            listOfNotNull(call.body.str("email")?.takeIf { it.isNotBlank() && !Regex("[^@\\s]+@[^@\\s]+").matches(it.trim()) }?.let { "email" to "Enter a valid email address." }) +
             form.arr("questions").map { it.jsonObject }.filter { it.bool("enabled", true) && it.bool("required") && blank(answers[it.str("key")!!]) }
                 .map { "answers.${it.str("key")}" to text("field_required").format(label(it)) }
         invalid(errors)
         val id = nextId("messages")
-        db("messages") += obj("id" to id, "kind" to kind, "target_id" to targetId, "user_id" to tokens[c.token], "language" to lang,
-            "body" to c.body, "created_at" to now().toString())
+        db("messages") += obj("id" to id, "kind" to kind, "target_id" to targetId, "user_id" to tokens[call.token], "language" to lang,
+            "body" to call.body, "created_at" to now().toString())
         return obj("message" to text("message_sent"), "details" to "Reference: ${kind.uppercase()}-$id")
     }
 
     /** Nothing becomes paid: each request only records a new link to the shop's checkout page. */
-    private fun checkout(c: Call): JsonObject {
-        val u = user(c)
-        val ids = (c.body["product_ids"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.longOrNull }.orEmpty()
+    private fun checkout(call: Call): JsonObject {
+        val userId = user(call)
+        val ids = (call.body["product_ids"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.longOrNull }.orEmpty()
         if (ids.isEmpty()) invalid(listOf("product_ids" to "Choose at least one product."))
         ids.map { find("products", it) }.firstOrNull { !it.bool("purchasable") || it.obj("price").bool("free") || it.obj("price").bool("on_request") }
             ?.let { invalid(listOf("product_ids" to "${it.str("name")} can't be bought online.")) }
         val token = UUID.randomUUID().toString().replace("-", "")
         val link = obj("url" to "${config.obj("site").str("url")!!.trimEnd('/')}/checkout/$token?products=${ids.joinToString(",")}",
             "expires_at" to now().plus(30, ChronoUnit.MINUTES).toString())
-        db("checkouts") += link.with("user_id" to u, "product_ids" to ids)
+        db("checkouts") += link.with("user_id" to userId, "product_ids" to ids)
         return link
     }
 
     /** One record per device token; a later PUT replaces it. */
-    private fun push(c: Call): JsonObject {
-        val token = c.body.str("token")
+    private fun push(call: Call): JsonObject {
+        val token = call.body.str("token")
         if (token.isNullOrBlank()) invalid(listOf("token" to text("field_required").format("token")))
-        val record = obj("token" to token, "platform" to c.body.str("platform"), "preferences" to c.body["preferences"], "user_id" to tokens[c.token])
+        val record = obj("token" to token, "platform" to call.body.str("platform"), "preferences" to call.body["preferences"], "user_id" to tokens[call.token])
         db("push").removeAll { it.str("token") == token }
         db("push") += record
         return record
@@ -338,8 +338,8 @@ class ShopServer {
 
     private fun nextId(kind: String) = (db(kind).maxOfOrNull { it.long("id")!! } ?: 0L) + 1
 
-    private fun page(items: List<JsonObject>, c: Call): JsonObject {
-        val page = c.query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+    private fun page(items: List<JsonObject>, call: Call): JsonObject {
+        val page = call.query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         return obj("data" to items.drop((page - 1) * PER_PAGE).take(PER_PAGE),
             "meta" to obj("page" to page, "per_page" to PER_PAGE, "total" to items.size, "last_page" to maxOf(1, (items.size + PER_PAGE - 1) / PER_PAGE)))
     }
@@ -376,11 +376,5 @@ class ShopServer {
         private fun JsonObject.bool(key: String, default: Boolean = false) = (this[key] as? JsonPrimitive)?.booleanOrNull ?: default
         private fun JsonObject.obj(key: String) = this[key] as? JsonObject ?: JsonObject(emptyMap())
         private fun JsonObject.arr(key: String) = this[key] as? JsonArray ?: JsonArray(emptyList())
-
-        @JvmStatic fun main(args: Array<String>) {
-            val server = ShopServer()
-            server.start()
-            println(server.baseUrl())
-        }
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for R8 outline helpers under a readable name; hands on to A.n_2.
+// Stand-in for the R8 outlines of data-class hashCode and toString under a readable name: the string and boolean
+// steps of hashCode, and the closing append of toString.
 package util;
 
 public class Helpers {
+    /** The string step of data-class hashCode: (hash + value's hash) * multiplier. */
     public static int hashCombine(int hash, int multiplier, String value) {
-        return A.n_2.a(hash, multiplier, value);
+        return (hash + value.hashCode()) * multiplier;
     }
 
     /** The boolean step of data-class hashCode: (hash + value's hash) * multiplier. */
@@ -11,7 +13,10 @@ public class Helpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** The closing append of data-class toString: the last value and the suffix. */
     public static String concatFinish(StringBuilder builder, String value, String suffix) {
-        return A.n_2.h(builder, value, suffix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

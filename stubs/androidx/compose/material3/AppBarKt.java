@@ -1,5 +1,5 @@
-// Stand-in for Material3's AppBarKt (obfuscated name M.AppBarKt): b is TopAppBar, a row of the navigation icon, the title
-// (taking the free width) and the actions (invoked as (row scope, composer, 0)).
+// Stand-in for Material3's AppBarKt: TopAppBar, a row of the navigation icon, the title (taking the free width) and
+// the actions (invoked as (row scope, composer, 0)).
 package androidx.compose.material3;
 
 import M.g0_2;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ChipKt (obfuscated name M.ChipKt): c is FilterChip, a CheckBox that shows its label's text,
+// Stand-in for Material3's ChipKt: FilterChip, a CheckBox that shows its label's text,
 // checked when selected; a click calls onClick (a function of no arguments) and leaves the checked state to the
 // composition.
 package androidx.compose.material3;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconKt (obfuscated name M.IconKt): a is Icon(ImageVector), a 24 dp placeholder square in the
+// Stand-in for Material3's IconKt: Icon(ImageVector), a 24 dp placeholder square in the
 // tint (0L: the content colour) described by contentDescription, else by the icon's name ("Filled.Star": "Star");
 // inside an IconButton it shows that word instead, so the button has one.
 package androidx.compose.material3;

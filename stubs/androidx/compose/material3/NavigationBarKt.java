@@ -1,5 +1,5 @@
-// Stand-in for Material3's NavigationBarKt (obfuscated name M.NavigationBarKt): a is NavigationBar, a row of its items (content
-// invoked as (row scope, composer, 0)); b is NavigationBarItem, a clickable, checkable column of icon and label that
+// Stand-in for Material3's NavigationBarKt: NavigationBar, a row of its items (content
+// invoked as (row scope, composer, 0)); NavigationBarItem, a clickable, checkable column of icon and label that
 // takes an equal share of the bar.
 package androidx.compose.material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextFieldKt (obfuscated name M.OutlinedTextFieldKt): a is OutlinedTextField, an EditText showing
+// Stand-in for Material3's OutlinedTextFieldKt: OutlinedTextField, an EditText showing
 // value (its hint the label's or placeholder's text) whose edits call onValueChange (a function of one argument) with
 // the new String; a value equal to the shown text leaves the text and cursor alone. E.KeyboardOptions and
 // E.KeyboardActions set the input type and IME action.
@@ -83,11 +83,7 @@ public final class OutlinedTextFieldKt {
         int lines = single ? 1 : (mask & 0x40000) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         E.KeyboardOptions options = (E.KeyboardOptions) keyboardOptions;
         composer.startReplaceableGroup(1_000_040);
-        Nodes.emit(composer, LinearLayout.class, ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
-            l.setOrientation(LinearLayout.VERTICAL);
-            return l;
-        }, modifier, null, () -> {
+        Nodes.emit(composer, LinearLayout.class, Components::column, modifier, null, () -> {
             CharSequence hint = Components.hiddenText(composer, () -> {
                 Components.slot(composer, 1, label);
                 Components.slot(composer, 2, placeholder);

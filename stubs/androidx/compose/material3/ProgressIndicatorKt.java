@@ -1,4 +1,4 @@
-// Stand-in for Material3's ProgressIndicatorKt (obfuscated name M.ProgressIndicatorKt): a is CircularProgressIndicator, an
+// Stand-in for Material3's ProgressIndicatorKt: CircularProgressIndicator, an
 // indeterminate ProgressBar in its colour (0L: primary).
 package androidx.compose.material3;
 

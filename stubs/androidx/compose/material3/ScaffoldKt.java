@@ -1,4 +1,4 @@
-// Stand-in for Material3's ScaffoldKt under the readable name material.ScaffoldKt: surface is Scaffold, a column filling
+// Stand-in for Material3's ScaffoldKt: Scaffold, a column filling
 // its parent of the top bar, the content (taking the free height; invoked as (PaddingValues, composer, 0)) and the
 // bottom bar, on the background colour.
 package androidx.compose.material3;
@@ -26,11 +26,8 @@ public final class ScaffoldKt {
         long bg = containerColor != 0L ? containerColor : cs.n;
         long on = contentColor != 0L ? contentColor : cs.contentColorFor(bg);
         composer.startReplaceableGroup(1_000_050);
-        Nodes.emit(composer, LinearLayout.class, ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
-            l.setOrientation(LinearLayout.VERTICAL);
-            return l;
-        }, Components.with(modifier, Components.fill(true, true)), v -> Components.style(v, bg, null, null, true),
+        Nodes.emit(composer, LinearLayout.class, Components::column, Components.with(modifier, Components.fill(true, true)),
+                v -> Components.style(v, bg, null, null, true),
                 () -> Components.provide(composer, on, null, () -> {
                     Components.slot(composer, 1, topBar);
                     Nodes.emit(composer, FrameLayout.class, FrameLayout::new,

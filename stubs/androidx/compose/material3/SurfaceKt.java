@@ -1,4 +1,4 @@
-// Stand-in for Material3's SurfaceKt (obfuscated name M.SurfaceKt): a is Surface, b Surface(onClick); a box with its colour
+// Stand-in for Material3's SurfaceKt: Surface and Surface(onClick), a box with its colour
 // (0L: surface) and shape whose content (invoked as (composer, 0)) gets the matching content colour.
 package androidx.compose.material3;
 
